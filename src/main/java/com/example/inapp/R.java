@@ -1,0 +1,5 @@
+package com.example.inapp;
+
+public final class R {
+  private R() {}
+}

@@ -33,10 +33,10 @@ class MyApp: Hilt_MyApp() {
 
     private var appObserver: AppObserver? = null
 
-    @Inject
+    @set:Inject
     lateinit var billing: GoogleBilling
 
-    @Inject
+    @set:Inject
     lateinit var billingDataStore: BillingDataStore
 
     var firebaseAnalytics: FirebaseAnalytics? = null

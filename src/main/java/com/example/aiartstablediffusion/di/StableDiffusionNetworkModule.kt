@@ -61,5 +61,6 @@ object StableDiffusionNetworkModule {
 
     @Provides
     @Singleton
-    @Named("stable_base_url") fun provideBaseUrl() = "https://stablediffusionapi.com/api/"
+    @Named("stable_base_url") fun provideBaseUrl(): String =
+        System.getProperty("stable.base.url", "https://stablediffusionapi.com/api/")
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * checkAndRequestPermissions instead of requesting directly.
  */
 @AndroidEntryPoint
-open class Permissions : AppCompatActivity() {
+open class Permissions : Hilt_Permissions() {
 
     /**
      * Kept as fields because the outcome arrives later in onRequestPermissionsResult, not in the

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.Glide
 import com.example.aiartstablediffusion.callbacks.MyWorkRVCallback
 import com.example.aiartstablediffusion.databinding.MyWorkRowItemBinding

@@ -3,6 +3,7 @@ package com.example.aiartstablediffusion.ui.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.example.aiartstablediffusion.callbacks.SuggestionRVCallback
 import com.example.aiartstablediffusion.databinding.SuggestionsRowItemBinding
 

@@ -138,7 +138,7 @@ class ExitDialog : Hilt_ExitDialog() {
         if (!com.example.inapp.helpers.Constants.isProVersion_2() && mActivity.isNetworkAvailable()) {
             // Tied to the view lifecycle so updates stop after onDestroyView and cannot touch a
             // released binding.
-            crossPromoViewModel.crossPromoAds.observe(viewLifecycleOwner) { response ->
+            crossPromoViewModel.getCrossPromoAds().observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is Response.Loading -> {
                     }

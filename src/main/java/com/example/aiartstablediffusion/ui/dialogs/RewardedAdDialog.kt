@@ -23,7 +23,7 @@ import com.example.aiartstablediffusion.ui.activities.pro.ProActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardedAdDialog : DialogFragment() {
+class RewardedAdDialog : Hilt_RewardedAdDialog() {
 
     /**
      * Set in onCreateView and cleared in onDestroyView, so the binding never outlives the view

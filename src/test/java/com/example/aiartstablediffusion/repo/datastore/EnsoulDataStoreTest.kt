@@ -7,11 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The first-run, welcome and language flags the start rests on: their defaults, then a write. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class EnsoulDataStoreTest {
 
     @Test

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class FeedbackActivity: AppCompatActivity() {
+class FeedbackActivity: Hilt_FeedbackActivity() {
 
     private val binding by lazy { ActivityFeedbackBinding.inflate(layoutInflater) }
     private lateinit var feedbackAdapter: FeedbackRV

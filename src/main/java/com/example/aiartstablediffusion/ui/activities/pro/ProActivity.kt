@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ProActivity : AppCompatActivity() {
+class ProActivity : Hilt_ProActivity() {
     private val binding: ActivityProBinding by lazy {
         ActivityProBinding.inflate(layoutInflater)
     }

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SaveAndShareActivity : AppCompatActivity(), TemplateRVCallback {
+class SaveAndShareActivity : Hilt_SaveAndShareActivity(), TemplateRVCallback {
 
     internal var _binding: ActivitySaveAndShareBinding? = null
     /**
@@ -208,7 +208,7 @@ class SaveAndShareActivity : AppCompatActivity(), TemplateRVCallback {
             }
 
             override fun onResourceReady(
-                resource: Drawable,
+                resource: Drawable?,
                 model: Any?,
                 target: Target<Drawable?>?,
                 dataSource: DataSource?,

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SettingActivity : AppCompatActivity() {
+class SettingActivity : Hilt_SettingActivity() {
 
     private var _binding: ActivitySettingBinding? = null
     private val binding get() = _binding!!
@@ -133,7 +133,7 @@ class SettingActivity : AppCompatActivity() {
     private fun initCrossPromoAds(binding: ActivitySettingBinding) {
         // Pro users and offline devices never request cross-promo data, and the section is hidden
         // without taking up layout space... no, it keeps its space because invisible() is used.
-        if (!com.example.inapp.helpers.Constants.isProVersion_2 && isNetworkAvailable(this)) {
+        if (!com.example.inapp.helpers.Constants.isProVersion_2 && isNetworkAvailable()) {
             crossPromoViewModel.getCrossPromoAds().observe(this) { response ->
                 when (response) {
                     is Response.Loading -> {}
@@ -153,7 +153,7 @@ class SettingActivity : AppCompatActivity() {
                                             binding.recommendedAppsRv.visible()
                                             binding.recommendedAppsTv.visible()
                                             val adapter = CrossPromoAppsRV(
-                                                firebaseAnalytics = ((this@SettingActivity.application) as MyApp).firebaseAnalytics,
+                                                firebase = ((this@SettingActivity.application) as MyApp).firebaseAnalytics,
                                                 PanelConstants.SETTING_PANEL.lowercase(Locale.ROOT),
                                                 getString(R.string.app_name),
                                                 it

@@ -25,7 +25,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val binding by lazy {
         ActivitySplashBinding.inflate(layoutInflater)
@@ -46,7 +46,7 @@ class SplashActivity : AppCompatActivity() {
         viewModel.appLanguageCode.observe(this) { languageCode ->
             Log.d("DEV_LANGUAGE", "onCreate: $languageCode")
             // The language code is stored app-wide each time the LiveData emits.
-            MyApp.setLanguageCodeFinal(languageCode)
+            MyApp.languageCodeFinal = languageCode
         }
         // Initialize the Google Mobile Ads SDK on a background thread.
         GlobalScope.launch {

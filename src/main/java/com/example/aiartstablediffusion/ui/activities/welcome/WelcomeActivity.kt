@@ -16,7 +16,7 @@ import com.example.aiartstablediffusion.ui.adapters.AspectRatioRV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity(), AspectRatioRVCallback {
+class WelcomeActivity : Hilt_WelcomeActivity(), AspectRatioRVCallback {
     private val binding by lazy {
         ActivityWelcomeBinding.inflate(layoutInflater)
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class AdvanceSettingsFragment : Fragment() {
+class AdvanceSettingsFragment : Hilt_AdvanceSettingsFragment() {
 
     /**
      * Scoped to the activity, so edits to textToImageRequest are seen by the other screens sharing

@@ -138,7 +138,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
 
     override fun onItemClick(item: AspectRatioModel, position: Int) {
         (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-            pushEvent(firebaseAnalytics, FirebaseEventsTags.RATIO_CLICK.tagValue, null)
+            firebaseAnalytics.pushEvent(FirebaseEventsTags.RATIO_CLICK.tagValue, null)
         }
 
         viewModel.selectedRatioPosition = position
@@ -154,7 +154,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
         // selection is not changed from off-screen.
         if (isVisible){
             (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                pushEvent(firebaseAnalytics, FirebaseEventsTags.STYLE_CLICK.tagValue, null)
+                firebaseAnalytics.pushEvent(FirebaseEventsTags.STYLE_CLICK.tagValue, null)
             }
 
             viewModel.selectedStyleItem.postValue(item)
@@ -165,7 +165,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
 
     override fun onItemClick(item: String) {
         (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-            pushEvent(firebaseAnalytics, FirebaseEventsTags.SUGGESTIONS_CLICK.tagValue, null)
+            firebaseAnalytics.pushEvent(FirebaseEventsTags.SUGGESTIONS_CLICK.tagValue, null)
         }
 
         // The leading space keeps the suggestion separate from the text already typed.
@@ -175,9 +175,9 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
     override fun onItemClick(item: TemplateResponseItem, position: Int) {
         // A template without a title does nothing, and no event is logged for it.
         val prompt = item.title ?: return
-        EventHelper.setCategory(CategoryType.TEMPLATE)
+        EventHelper.category = CategoryType.TEMPLATE
         (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-            pushEvent(firebaseAnalytics, FirebaseEventsTags.EXPLORE_TEMPLATE_SELECT.tagValue, null)
+            firebaseAnalytics.pushEvent(FirebaseEventsTags.EXPLORE_TEMPLATE_SELECT.tagValue, null)
         }
         binding.promptEdtv.text?.clear()
         binding.promptEdtv.setText(prompt)
@@ -190,7 +190,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                 null,
                 -1,
                 Meta(1024, 1024, null, null, 7.5, null, 1, null, null, prompt, null, "yes", null, 20),
-                listOf(item.cover),
+                listOfNotNull(item.cover),
                 "success",
                 null,
                 null,
@@ -231,7 +231,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
 
     private fun initViews(binding: FragmentHomeBinding) {
         (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-            pushEvent(firebaseAnalytics, FirebaseEventsTags.MAIN_HOME_SCREEN.tagValue, null)
+            firebaseAnalytics.pushEvent(FirebaseEventsTags.MAIN_HOME_SCREEN.tagValue, null)
         }
         // Adapters are attached before the native ad load starts, so updateAd reaches an adapter
         // that is already bound to the list.
@@ -305,9 +305,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
         binding.advanceSettingTv.setSingleClickListener {
             try {
                 (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                    pushEvent(
-                        firebaseAnalytics,
-                        FirebaseEventsTags.ADVANCE_SETTING_CLICK.tagValue,
+                    firebaseAnalytics.pushEvent(FirebaseEventsTags.ADVANCE_SETTING_CLICK.tagValue,
                         null
                     )
                 }
@@ -322,7 +320,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
             // validity. A restricted prompt or an invalid input shakes the prompt box, and no
             // network shows a toast.
             if (!Lists.restrictedStatus) {
-                if (isNetworkAvailable(mContext)) {
+                if (mContext.isNetworkAvailable()) {
                     val pair = binding.promptEdtv.checkInput()
                     val prompt = pair.first
                     // The second value of checkInput says whether the prompt is acceptable, and
@@ -335,9 +333,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                                 request.negative_prompt?.let {
                                     if (it.isNotEmpty()){
                                         (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                                            pushEvent(
-                                                firebaseAnalytics,
-                                                FirebaseEventsTags.NEGATIVE_PROMPT.tagValue,
+                                            firebaseAnalytics.pushEvent(FirebaseEventsTags.NEGATIVE_PROMPT.tagValue,
                                                 null
                                             )
                                         }
@@ -346,18 +342,14 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
 
                                 request.guidance_scale?.let {
                                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                                        pushEvent(
-                                            firebaseAnalytics,
-                                            FirebaseEventsTags.CFG_SCALE.tagValue,
+                                        firebaseAnalytics.pushEvent(FirebaseEventsTags.CFG_SCALE.tagValue,
                                             null
                                         )
                                     }
                                 }
                                 request.seed?.let {
                                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                                        pushEvent(
-                                            firebaseAnalytics,
-                                            FirebaseEventsTags.SEED.tagValue,
+                                        firebaseAnalytics.pushEvent(FirebaseEventsTags.SEED.tagValue,
                                             null
                                         )
                                     }
@@ -367,9 +359,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                                 request.prompt?.let { it1 ->
 
                                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                                        pushEvent(
-                                            firebaseAnalytics,
-                                            FirebaseEventsTags.PROMPT_TEXT.tagValue,
+                                        firebaseAnalytics.pushEvent(FirebaseEventsTags.PROMPT_TEXT.tagValue,
                                             Bundle().apply {
                                                 putString("prompt", it1)
                                             }
@@ -378,13 +368,11 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                                 }
                             }
 
-                            EventHelper.setCategory(CategoryType.PROMPT)
+                            EventHelper.category = CategoryType.PROMPT
 
 
                             (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                                pushEvent(
-                                    firebaseAnalytics,
-                                    FirebaseEventsTags.GENERATE_BTN_CLICK.tagValue,
+                                firebaseAnalytics.pushEvent(FirebaseEventsTags.GENERATE_BTN_CLICK.tagValue,
                                     null
                                 )
                             }
@@ -402,7 +390,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                             }
                         } catch (e: Exception) { Log.d("MORGAN", "initListeners: ${e.message}") }
                     } else binding.promptContainer.startAnimation(animShake) }
-                else showToast(mContext, "Connect your internet to proceed...!")}
+                else mContext.showToast("Connect your internet to proceed...!")}
             else binding.promptContainer.startAnimation(animShake)
         }
 
@@ -412,7 +400,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
             binding.promptEdtv.text?.append(" " + Lists.randomPrompt[viewModel.generateRandomNumber(Lists.randomPrompt)])
 
             (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                pushEvent(firebaseAnalytics, FirebaseEventsTags.RANDOM_PROMPT.tagValue, null)
+                firebaseAnalytics.pushEvent(FirebaseEventsTags.RANDOM_PROMPT.tagValue, null)
             }
         }
 
@@ -463,9 +451,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                 request.negative_prompt?.let {
                     if (it.isNotEmpty()){
                         (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                            pushEvent(
-                                firebaseAnalytics,
-                                FirebaseEventsTags.NEGATIVE_PROMPT.tagValue,
+                            firebaseAnalytics.pushEvent(FirebaseEventsTags.NEGATIVE_PROMPT.tagValue,
                                 null
                             )
                         }
@@ -474,18 +460,14 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
 
                 request.guidance_scale?.let {
                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                        pushEvent(
-                            firebaseAnalytics,
-                            FirebaseEventsTags.CFG_SCALE.tagValue,
+                        firebaseAnalytics.pushEvent(FirebaseEventsTags.CFG_SCALE.tagValue,
                             null
                         )
                     }
                 }
                 request.seed?.let {
                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                        pushEvent(
-                            firebaseAnalytics,
-                            FirebaseEventsTags.SEED.tagValue,
+                        firebaseAnalytics.pushEvent(FirebaseEventsTags.SEED.tagValue,
                             null
                         )
                     }
@@ -495,9 +477,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                 request.prompt?.let { it1 ->
 
                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                        pushEvent(
-                            firebaseAnalytics,
-                            FirebaseEventsTags.PROMPT_TEXT.tagValue,
+                        firebaseAnalytics.pushEvent(FirebaseEventsTags.PROMPT_TEXT.tagValue,
                             Bundle().apply {
                                 putString("prompt", it1)
                             }
@@ -506,9 +486,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                 }
             }
             (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
-                pushEvent(
-                    firebaseAnalytics,
-                    FirebaseEventsTags.GENERATE_BTN_CLICK.tagValue,
+                firebaseAnalytics.pushEvent(FirebaseEventsTags.GENERATE_BTN_CLICK.tagValue,
                     null
                 )
             }

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class MyWorkFragment : Fragment(), MyWorkRVCallback {
+class MyWorkFragment : Hilt_MyWorkFragment(), MyWorkRVCallback {
 
     private val viewModel by activityViewModels<MainViewModel>()
 
@@ -92,11 +92,11 @@ class MyWorkFragment : Fragment(), MyWorkRVCallback {
                 arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES
                 ),
-                onPermissionGranted = {
+                action = {
                     viewModel.getImages(mContext)
 
                 },
-                onPermissionDenied = {
+                declineAction = {
                 }
             )
         } else {
@@ -106,11 +106,11 @@ class MyWorkFragment : Fragment(), MyWorkRVCallback {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                onPermissionGranted = {
+                action = {
                     viewModel.getImages(mContext)
 
                 },
-                onPermissionDenied = {
+                declineAction = {
                 }
             )
 
@@ -281,9 +281,9 @@ class MyWorkFragment : Fragment(), MyWorkRVCallback {
                 // The list is refreshed and a success toast is shown right away, even while the
                 // API 29 retry is still running.
                 viewModel.getImages(mContext)
-                showToast(mContext, "Photo deleted successfully")
+                mContext.showToast("Photo deleted successfully")
             } else {
-                showToast(mContext, "Photo couldn't be deleted")
+                mContext.showToast("Photo couldn't be deleted")
             }
         }
 
@@ -343,9 +343,9 @@ class MyWorkFragment : Fragment(), MyWorkRVCallback {
                     context, arrayOf(path),
                     null
                 ) { _, _ -> viewModel.getImages(mContext) }
-                showToast(mContext, "Photo deleted successfully")
+                mContext.showToast("Photo deleted successfully")
             } else {
-                showToast(mContext, "Photo couldn't be deleted")
+                mContext.showToast("Photo couldn't be deleted")
             }
         }
     }

@@ -6,3 +6,5 @@ package com.example.aiartstablediffusion.ui.fragment.output
 private object EmptyAction : () -> Unit {
     override fun invoke() {}
 }
+
+internal fun saveImageDeniedAction(): () -> Unit = EmptyAction

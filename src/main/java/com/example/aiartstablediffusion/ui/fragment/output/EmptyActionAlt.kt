@@ -6,3 +6,5 @@ package com.example.aiartstablediffusion.ui.fragment.output
 private object EmptyActionAlt : () -> Unit {
     override fun invoke() {}
 }
+
+internal fun saveImageDeniedLegacyAction(): () -> Unit = EmptyActionAlt

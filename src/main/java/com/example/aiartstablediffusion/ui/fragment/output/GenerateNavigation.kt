@@ -17,3 +17,5 @@ private class GenerateNavigation(private val fragment: ImageGeneratedFragment) :
         }
     }
 }
+
+internal fun generateAgainAdClosed(fragment: ImageGeneratedFragment): () -> Unit = GenerateNavigation(fragment)

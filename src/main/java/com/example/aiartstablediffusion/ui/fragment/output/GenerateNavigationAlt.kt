@@ -16,3 +16,5 @@ private class GenerateNavigationAlt(private val fragment: ImageGeneratedFragment
         }
     }
 }
+
+internal fun generateAgainAdFailed(fragment: ImageGeneratedFragment): () -> Unit = GenerateNavigationAlt(fragment)

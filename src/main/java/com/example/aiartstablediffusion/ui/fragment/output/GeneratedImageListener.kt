@@ -26,7 +26,7 @@ internal class GeneratedImageListener(private val fragment: ImageGeneratedFragme
         if(fragment.isVisible){
             fragment.binding.generatedMainIv.setImageDrawable(resource)
             resource?.let {
-                fragment.checkNSFW(it){
+                with(fragment) { it.checkNSFW {
                     // Navigation runs on the main dispatcher, and a failed navigate call is
                     // swallowed.
                     fragment.lifecycleScope.launch {
@@ -37,7 +37,7 @@ internal class GeneratedImageListener(private val fragment: ImageGeneratedFragme
                             }catch (ex:Exception){}
                         }
                     }
-                }
+                } }
             }
             // Shimmer stops and the image is shown even when the resource is null.
             fragment.binding.shimmerViewContainer.stopShimmer()
@@ -60,3 +60,5 @@ internal class GeneratedImageListener(private val fragment: ImageGeneratedFragme
         return true
     }
 }
+
+internal fun mainImageListener(fragment: ImageGeneratedFragment): RequestListener<Drawable> = GeneratedImageListener(fragment)

@@ -68,11 +68,11 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
      * window, so code running after the view is gone must check _binding first.
      */
     private var _binding: FragmentImageGeneratedBinding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     lateinit var mContext: Context
     lateinit var mActivity: AppCompatActivity
-    private val viewModel: MainViewModel by activityViewModels()
+    internal val viewModel: MainViewModel by activityViewModels()
     lateinit var navController: NavController
     private var generatedImagesAdapter: GeneratedImagesRV? = null
 
@@ -96,7 +96,7 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
         _binding = FragmentImageGeneratedBinding.inflate(inflater, container, false)
         // Runs on every view creation, including returning from the prompt editor, before
         // initViews reads the request prompt.
-        viewModel.setClearText(true)
+        viewModel.clearText = true
         viewModel.let {
             initViews(binding)
         }
@@ -232,7 +232,7 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
                                 null,
                                 viewModel.generateNegativeRandomNumber(),
                                 Meta(1024, 1024, null, null, 7.5, null, 1, null, null, title, null, "yes", null, 20),
-                                listOf(tempData.cover),
+                                listOfNotNull(tempData.cover),
                                 "success",
                                 null,
                                 null,
@@ -342,7 +342,7 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
             // all pass is the request changed and the ad shown.
             if (Lists.restrictedStatus.not()){
                 if (mContext.isNetworkAvailable()){
-                    val promptValidation = checkInput(binding.promptEdtv)
+                    val promptValidation = binding.promptEdtv.checkInput()
                     // checkInput returns a pair of cleaned prompt or error message, and a validity
                     // flag; the first value is shown as a toast when invalid.
                     if (promptValidation.second) {
@@ -456,18 +456,18 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
                 // older versions need the read and write storage pair.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     (mActivity as Permissions).checkAndRequestPermissions(
-                        permissions = arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                        grantedAction = saveImageGrantedAction(this@ImageGeneratedFragment),
-                        deniedAction = saveImageDeniedAction()
+                        appPermissions = arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                        action = saveImageGrantedAction(this@ImageGeneratedFragment),
+                        declineAction = saveImageDeniedAction()
                     )
                 } else {
                     (mActivity as Permissions).checkAndRequestPermissions(
-                        permissions = arrayOf(
+                        appPermissions = arrayOf(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         ),
-                        grantedAction = saveImageGrantedLegacyAction(this@ImageGeneratedFragment),
-                        deniedAction = saveImageDeniedLegacyAction()
+                        action = saveImageGrantedLegacyAction(this@ImageGeneratedFragment),
+                        declineAction = saveImageDeniedLegacyAction()
                     )
                 }
 

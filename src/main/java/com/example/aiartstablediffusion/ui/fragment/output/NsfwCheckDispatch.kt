@@ -14,3 +14,5 @@ private class NsfwCheckDispatch(private val drawable: Drawable, private val acti
         }
     }
 }
+
+internal suspend fun checkNSFWAction(drawable: Drawable, action: () -> Unit) = NsfwCheckDispatch(drawable, action).run()

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.core.graphics.drawable.toBitmap
 
-private class NsfwPixelCheck(private val drawable: Drawable, private val action: () -> Unit) {
+internal class NsfwPixelCheck(private val drawable: Drawable, private val action: () -> Unit) {
     // Samples a 10x10 grid of the image and runs the action when more than half of the
     // samples are zero in each of the red, green and blue channels.
     fun check() {

@@ -18,3 +18,5 @@ private class ObserverAdapter(private val function: (value: Any?) -> Unit) : Obs
         return function.hashCode()
     }
 }
+
+internal fun observerOf(function: (value: Any?) -> Unit): Observer<Any?> = ObserverAdapter(function)

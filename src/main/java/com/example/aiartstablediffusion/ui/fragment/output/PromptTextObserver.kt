@@ -22,3 +22,6 @@ private class PromptTextObserver(
         }
     }
 }
+
+internal fun updatedPromptObserver(binding: FragmentImageGeneratedBinding, fragment: ImageGeneratedFragment) =
+    observerOf { PromptTextObserver(binding, fragment)(it as String?) }

@@ -19,3 +19,5 @@ internal class SaveBitmapAction(private val fragment: ImageGeneratedFragment) : 
         fragment.viewModel.saveBitmap(fragment.mContext)
     }
 }
+
+internal fun saveImageGrantedAction(fragment: ImageGeneratedFragment): () -> Unit = SaveBitmapAction(fragment)

@@ -19,3 +19,5 @@ private class SaveBitmapActionAlt(private val fragment: ImageGeneratedFragment) 
         fragment.viewModel.saveBitmap(fragment.mContext)
     }
 }
+
+internal fun saveImageGrantedLegacyAction(fragment: ImageGeneratedFragment): () -> Unit = SaveBitmapActionAlt(fragment)

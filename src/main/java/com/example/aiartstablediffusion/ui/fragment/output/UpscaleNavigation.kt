@@ -17,3 +17,5 @@ private class UpscaleNavigation(private val fragment: ImageGeneratedFragment) : 
         }
     }
 }
+
+internal fun upscaleAdClosed(fragment: ImageGeneratedFragment): () -> Unit = UpscaleNavigation(fragment)

@@ -16,3 +16,5 @@ private class UpscaleNavigationAlt(private val fragment: ImageGeneratedFragment)
         }
     }
 }
+
+internal fun upscaleAdFailed(fragment: ImageGeneratedFragment): () -> Unit = UpscaleNavigationAlt(fragment)

@@ -16,3 +16,6 @@ private class WatermarkVisibilityObserver(private val binding: FragmentImageGene
         }
     }
 }
+
+internal fun waterMarkObserver(binding: FragmentImageGeneratedBinding) =
+    observerOf { WatermarkVisibilityObserver(binding)(it as Boolean) }

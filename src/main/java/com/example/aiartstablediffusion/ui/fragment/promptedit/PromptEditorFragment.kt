@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class PromptEditorFragment : Fragment(), SuggestionRVCallback {
+class PromptEditorFragment : Hilt_PromptEditorFragment(), SuggestionRVCallback {
 
     private val viewModel: MainViewModel by activityViewModels()
 
@@ -165,8 +165,7 @@ class PromptEditorFragment : Fragment(), SuggestionRVCallback {
                 if (s.toString().let { text ->
                         Lists.restrictedWords.firstOrNull { it.equals(text, true) }
                     } != null) {
-                    showSnackBar(
-                        mActivity,
+                    mActivity.showSnackBar(
                         binding.root,
                         getString(R.string.some_content_in_your_prompt_does_not_meet_our_community_guideline_please_try_again_with_appropriate_prompt_content)
                     )
@@ -196,14 +195,13 @@ class PromptEditorFragment : Fragment(), SuggestionRVCallback {
             // the prompt text changes again.
             if (Lists.restrictedStatus) {
                 navController.navigateUp()
-                showSnackBar(
-                    mActivity,
+                mActivity.showSnackBar(
                     binding.root,
                     getString(R.string.some_content_in_your_prompt_does_not_meet_our_community_guideline_please_try_again_with_appropriate_prompt_content)
                 )
             } else {
                 if (mContext.isNetworkAvailable()) {
-                    val (res, check) = checkInput(binding.promptEdtv)
+                    val (res, check) = binding.promptEdtv.checkInput()
                     if (check) {
                         val textToImageRequest = viewModel.textToImageRequest
                         // The prompt is posted to updatedPrompt and also written directly to the
@@ -267,10 +265,10 @@ class PromptEditorFragment : Fragment(), SuggestionRVCallback {
                             Log.d("MARLOW", "initListeners: ${e.message}")
                         }
                     } else {
-                        showToast(mContext, res)
+                        mContext.showToast(res)
                     }
                 } else {
-                    showToast(mContext, "Connect your internet to proceed...!")
+                    mContext.showToast("Connect your internet to proceed...!")
                 }
             }
 

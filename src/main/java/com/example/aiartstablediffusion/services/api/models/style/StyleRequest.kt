@@ -1,0 +1,5 @@
+package com.example.aiartstablediffusion.services.api.models.style
+
+data class StyleRequest(
+    val key: String
+)

@@ -1,0 +1,19 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here; ad services are not rebuilt): just the
+ * members the app calls. Loads succeed at once, a shown full-screen ad reports shown and then
+ * dismissed at once; MobileAds.setNoFill(true), a test's own call, makes every load fail. */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+
+public class InterstitialAd extends FullScreenAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        deliver(new InterstitialAd(), callback::onAdLoaded, () -> callback.onAdFailedToLoad(noFill()));
+    }
+
+    public void show(Activity activity) {
+        present(activity, null);
+    }
+}

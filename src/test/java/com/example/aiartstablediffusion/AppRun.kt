@@ -4,13 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.ads.Constants
+import com.example.aiartstablediffusion.ui.activities.main.MainActivity
+import com.example.aiartstablediffusion.ui.dialogs.PrivacyPolicyDialog
+import com.example.aiartstablediffusion.ui.fragment.home.HomeFragment
+import com.example.aiartstablediffusion.ui.fragment.output.ImageGeneratedFragment
 import com.example.stubs.ReplacementServers
 import java.io.File
 import java.time.Duration
@@ -18,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Runs the app as a user would: its launcher intent, the main looper, the replacement servers. */
 object AppRun {
@@ -25,22 +37,67 @@ object AppRun {
         ReplacementServers.start()
     }
 
-    fun servers() = ReplacementServers::class
+    /** Gives the device an internet connection (Robolectric's has none). */
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
 
     /** Runs what the main looper has due, letting background work (network, images) finish. */
     fun idle(seconds: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     }
 
-    /** Idles until the condition holds, up to ten seconds of real time. */
+    /** Lets time pass until the condition holds, up to ten seconds of real time. */
     fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
+
+    /** MainActivity as the launcher leaves for it, online, its first-run privacy policy accepted. */
+    fun main(): MainActivity {
+        online()
+        val activity = start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
+        click(fragment<PrivacyPolicyDialog>(activity), R.id.accept_btn)
+        return activity
+    }
+
+    /** Clicks the view of the fragment, then lets the main looper run. */
+    fun click(fragment: Fragment, id: Int) = click(fragment.requireView().findViewById(id))
+
+    fun click(view: View) {
+        assertTrue("view ${view.id} is not shown", view.isShown)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Generates from Home (past the ad gate) and waits for the result screen's image. */
+    fun generate(activity: MainActivity, prompt: String): ImageGeneratedFragment {
+        Constants.generateBtnCounter = 1
+        val home = fragment<HomeFragment>(activity)
+        home.requireView().findViewById<EditText>(R.id.prompt_edtv).setText(prompt)
+        click(home, R.id.generate_btn)
+        val result = fragment<ImageGeneratedFragment>(activity)
+        val image = result.requireView().findViewById<ImageView>(R.id.generated_main_iv)
+        await("the generated image") { image.drawable != null && image.isShown }
+        return result
+    }
+
+    /** A row of the list once it is laid out, or the view of the row with the id. */
+    fun row(list: RecyclerView, position: Int, id: Int = View.NO_ID): View {
+        await("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        val item = list.findViewHolderForAdapterPosition(position)!!.itemView
+        return if (id == View.NO_ID) item else item.findViewById(id)
+    }
+
+    /** Registers the media store stand-in. */
+    fun mediaStore(): FakeMediaStore = Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
 
     /** The launcher activity, built and set up from the manifest's launcher intent. */
     fun launch(): Activity {
@@ -58,10 +115,16 @@ object AppRun {
     /** The activity the given one started last, started in turn. */
     fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
-    /** The fragment the nav host shows now. */
-    fun current(activity: FragmentActivity): Fragment {
+    /** The fragments the nav host shows now, the last on top. */
+    fun shown(activity: FragmentActivity): List<Fragment> {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.fragments.last()
+        return host.childFragmentManager.fragments
+    }
+
+    /** The shown fragment of the type, once it is there. */
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T {
+        await("a ${T::class.simpleName}") { shown(activity).any { it is T && it.view != null } }
+        return shown(activity).filterIsInstance<T>().last()
     }
 
     /** Every text shown in the view tree, in order. */

@@ -74,6 +74,7 @@ class HomeTest {
         val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)
         org.robolectric.Shadows.shadowOf(manager).setActiveNetworkInfo(null)
         prompt.setText("a boat")
+        AppRun.idle(2)
         AppRun.click(view(R.id.generate_btn))
         assertEquals("Connect your internet to proceed...!", ShadowToast.getTextOfLatestToast())
         assertTrue(AppRun.shown(activity).none { it is ExecutionDialogFragment || it is RewardedAdDialog })

@@ -1,6 +1,6 @@
 /* Replacement for the template API (not reachable here), on this machine: the templates of the
  * requested screen ("home", "save", "pro") from data/templates.json, each cover a PNG it draws in
- * its title's colour. */
+ * the template's "colour" (hex), else in its title's colour. */
 package com.example.stubs;
 
 import com.google.gson.JsonArray;
@@ -16,7 +16,9 @@ public class TemplateServer extends StubServer {
         JsonArray templates = screen == null ? new JsonArray() : screen.getAsJsonArray().deepCopy();
         for (JsonElement template : templates) {
             JsonObject item = template.getAsJsonObject();
-            item.addProperty("cover", serve(solid(256, 256, colourOf(item.get("title").getAsString()))));
+            JsonElement colour = item.remove("colour");
+            int rgb = colour == null ? colourOf(item.get("title").getAsString()) : Integer.parseInt(colour.getAsString(), 16);
+            item.addProperty("cover", serve(solid(256, 256, rgb)));
         }
         return templates;
     }

@@ -18,7 +18,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.ads.Constants
+import androidx.lifecycle.ViewModelProvider
 import com.example.aiartstablediffusion.ui.activities.main.MainActivity
+import com.example.aiartstablediffusion.ui.activities.main.MainViewModel
 import com.example.aiartstablediffusion.ui.dialogs.PrivacyPolicyDialog
 import com.example.aiartstablediffusion.ui.fragment.home.HomeFragment
 import com.example.aiartstablediffusion.ui.fragment.output.ImageGeneratedFragment
@@ -50,13 +52,13 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     }
 
-    /** Lets time pass until the condition holds, up to ten seconds of real time. */
+    /** Lets time pass, the main looper's as fast as the real, until the condition holds (15 s at most). */
     fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            Thread.sleep(25)
         }
     }
 
@@ -80,6 +82,9 @@ object AppRun {
     /** Generates from Home (past the ad gate) and waits for the result screen's image. */
     fun generate(activity: MainActivity, prompt: String): ImageGeneratedFragment {
         Constants.generateBtnCounter = 1
+        val request = ViewModelProvider(activity)[MainViewModel::class.java].textToImageRequest
+        request.width = "256" // small images keep the runs short
+        request.height = "256"
         val home = fragment<HomeFragment>(activity)
         home.requireView().findViewById<EditText>(R.id.prompt_edtv).setText(prompt)
         click(home, R.id.generate_btn)
@@ -91,6 +96,7 @@ object AppRun {
 
     /** A row of the list once it is laid out, or the view of the row with the id. */
     fun row(list: RecyclerView, position: Int, id: Int = View.NO_ID): View {
+        list.scrollToPosition(position)
         await("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         val item = list.findViewHolderForAdapterPosition(position)!!.itemView
         return if (id == View.NO_ID) item else item.findViewById(id)

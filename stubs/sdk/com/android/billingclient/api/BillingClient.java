@@ -99,6 +99,11 @@ public class BillingClient {
         return purchase;
     }
 
+    /** Tests only: no purchase is owned any more. */
+    public static void revokePurchasesForTest() {
+        granted.clear();
+    }
+
     static Properties products() {
         Properties p = new Properties();
         try (InputStream in = BillingClient.class.getResourceAsStream("/billing-products.properties")) {

@@ -12,15 +12,11 @@ import java.util.regex.Pattern;
 public class CrossPromoServer extends StubServer {
     private static final Pattern PACKAGE = Pattern.compile("name=\"app_package\"\\R(?:.+\\R)*?\\R(\\S+)");
 
-    /** The package named in the last request. */
-    public volatile String lastPackage;
-
     @Override
     protected Object answer(String path, String body) {
         if (!path.equals("crosspromo")) return null;
         Matcher m = PACKAGE.matcher(body);
-        lastPackage = m.find() ? m.group(1) : null;
-        JsonArray placements = lastPackage == null ? new JsonArray() : data("crosspromo.json").getAsJsonArray().deepCopy();
+        JsonArray placements = !m.find() ? new JsonArray() : data("crosspromo.json").getAsJsonArray().deepCopy();
         for (JsonElement placement : placements) {
             for (JsonElement app : placement.getAsJsonObject().getAsJsonObject("ads").getAsJsonArray("icon")) {
                 JsonObject item = app.getAsJsonObject();

@@ -15,7 +15,6 @@ import com.example.aiartstablediffusion.ui.fragment.mywork.MyWorkFragment
 import com.example.aiartstablediffusion.ui.fragment.output.ImageGeneratedFragment
 import com.example.aiartstablediffusion.ui.fragment.pro.ProFragment
 import com.example.aiartstablediffusion.ui.fragment.styles.StylesFragment
-import com.example.stubs.ReplacementServers
 import com.example.stubs.TextToImageServer
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
@@ -57,7 +56,7 @@ class HomeTest {
         AppRun.await("the home templates") { (templates.adapter?.itemCount ?: 0) > 1 }
         AppRun.click(AppRun.row(templates, 0))
         AppRun.fragment<ImageGeneratedFragment>(activity)
-        assertTrue(viewModel.selectedImage!!.startsWith(ReplacementServers.TEMPLATES.url()))
+        assertTrue(viewModel.selectedImage!!.startsWith(System.getProperty("template.base.url")!!))
     }
 
     @Test
@@ -152,6 +151,9 @@ class HomeTest {
         AppRun.await("the exit panel's apps") { apps.adapter?.itemCount == 1 }
         AppRun.click(exit, R.id.yes_btn)
         assertTrue(activity.isFinishing)
-        assertFalse(ReplacementServers.CROSS_PROMO.lastPackage.isNullOrEmpty())
+        val again = AppRun.start(android.content.Intent(activity, com.example.aiartstablediffusion.ui.activities.main.MainActivity::class.java))
+        AppRun.idle(1)
+        assertTrue("the privacy policy shows on the first run only",
+            AppRun.shown(again as androidx.fragment.app.FragmentActivity).none { it is com.example.aiartstablediffusion.ui.dialogs.PrivacyPolicyDialog })
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Every binding binds its inflated layout; every action of the graph reaches its destination. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ResourcesTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -32,7 +33,16 @@ class ResourcesTest {
         for (name in bindings) {
             val inflate = Class.forName(name).getMethod("inflate", LayoutInflater::class.java,
                 android.view.ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            assertNotNull(name, inflate.invoke(null, inflater, FrameLayout(host), false))
+            val root = (inflate.invoke(null, inflater, FrameLayout(host), false) as androidx.viewbinding.ViewBinding).root
+            // each layout drawn to target/screenshots/layouts/, to look at
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.AT_MOST))
+            root.layout(0, 0, root.measuredWidth, maxOf(root.measuredHeight, 1))
+            val bitmap = android.graphics.Bitmap.createBitmap(720, maxOf(root.measuredHeight, 1), android.graphics.Bitmap.Config.ARGB_8888)
+            root.draw(android.graphics.Canvas(bitmap))
+            val out = File(System.getProperty("screenshot.dir", "target/screenshots"), "layouts/${name.substringAfterLast('.')}.png")
+            out.parentFile!!.mkdirs()
+            out.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
 

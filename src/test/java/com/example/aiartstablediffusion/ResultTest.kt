@@ -64,6 +64,8 @@ class ResultTest {
         AppRun.click(result.view(R.id.upscale_btn))
         result = awaitResult(3)
         assertEquals("2", viewModel.selectedMoreGeneratedImage!!.meta!!.upscale_factor)
+        val upscaled = java.net.URL(viewModel.selectedImage).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(512 to 512, upscaled.width to upscaled.height)
         AppRun.click(result.view(R.id.upscale_btn))
         assertEquals("Already Upscaled", ShadowToast.getTextOfLatestToast())
     }

@@ -106,11 +106,11 @@ class RulesTest {
 
         MobileAds.setNoFill(true) // what was loaded before goes first, then nothing loads
         repeat(2) {
-            show { closed, failed -> showInterstitial(activity, closed, failed) }
-            show { closed, failed -> showRewarded(activity, closed, failed) }
+            show { closed, failed -> activity.showInterstitial(closed, failed) }
+            show { closed, failed -> activity.showRewarded(closed, failed) }
         }
-        assertEquals("failed", show { closed, failed -> showInterstitial(activity, closed, failed) })
-        assertEquals("failed", show { closed, failed -> showRewarded(activity, closed, failed) })
+        assertEquals("failed", show { closed, failed -> activity.showInterstitial(closed, failed) })
+        assertEquals("failed", show { closed, failed -> activity.showRewarded(closed, failed) })
 
         val appOpen = AppOpen()
         for (noFill in listOf(true, false)) {

@@ -46,7 +46,7 @@ class AppObserver(private val appOpen: AppOpen) : LifecycleEventObserver, Applic
     private fun onForegroundEntered() {
         Constants.appIsForeground = true
         // Pro users never get the app open ad request.
-        if (!com.example.inapp.helpers.Constants.isProVersion_2) {
+        if (!com.example.inapp.helpers.Constants.isProVersion_2()) {
             val currentActivity = mCurrentActivity
             if (currentActivity != null) {
                 if (currentActivity is SettingActivity) {

@@ -12,10 +12,6 @@ object Constants {
     val isProVersion: Boolean
         get() = proVersion.value ?: false
 
-    @get:JvmName("getIsProVersion2")
-    val isProVersion_2: Boolean
-        get() = isProVersion
-
     fun isProVersion_2(): Boolean = isProVersion
 
     /** True once the products of SKU_LIST are known, so the pro screen can show prices. */

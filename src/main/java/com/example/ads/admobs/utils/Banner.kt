@@ -27,7 +27,7 @@ fun onResumeBanner(
     adContainer: FrameLayout,
     shimmer: ShimmerFrameLayout
 ) {
-    if (Constants.isProVersion_2) return container.hide()
+    if (Constants.isProVersion_2()) return container.hide()
     banners[activity]?.takeIf { it.parent == adContainer }?.let { return it.resume() }
     container.show()
     shimmer.show()

@@ -1,7 +1,6 @@
 package com.example.ads.admobs.utils
 
 import android.app.Activity
-import androidx.appcompat.app.AppCompatActivity
 import com.example.ads.R
 import com.example.inapp.helpers.Constants
 import com.google.android.gms.ads.AdError
@@ -18,7 +17,7 @@ private var rewardedAd: RewardedAd? = null
 
 /** Loads the interstitial for the next show; pro users get none. */
 fun loadInterstitial(activity: Activity, onLoaded: () -> Unit, onFailed: () -> Unit) {
-    if (Constants.isProVersion_2) return onFailed()
+    if (Constants.isProVersion_2()) return onFailed()
     InterstitialAd.load(activity, activity.getString(R.string.interstitial), AdRequest.Builder().build(),
         object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(ad: InterstitialAd) {
@@ -33,8 +32,8 @@ fun loadInterstitial(activity: Activity, onLoaded: () -> Unit, onFailed: () -> U
 /** Shows the loaded interstitial: adCloseCallback once it is closed, else adFailedCallback. */
 fun Activity.showInterstitial(adCloseCallback: () -> Unit, adFailedCallback: () -> Unit) {
     val ad = interstitialAd
-    if (Constants.isProVersion_2 || ad == null) {
-        if (!Constants.isProVersion_2) loadInterstitial(this, {}, {})
+    if (Constants.isProVersion_2() || ad == null) {
+        if (!Constants.isProVersion_2()) loadInterstitial(this, {}, {})
         return adFailedCallback()
     }
     interstitialAd = null
@@ -42,12 +41,9 @@ fun Activity.showInterstitial(adCloseCallback: () -> Unit, adFailedCallback: () 
     ad.show(this)
 }
 
-fun AppCompatActivity.showInterstitial(onDismiss: () -> Unit, onShowAd: () -> Unit) =
-    (this as Activity).showInterstitial(adCloseCallback = onDismiss, adFailedCallback = onShowAd)
-
 /** Loads the rewarded ad for the next show; pro users get none. */
 fun loadRewarded(activity: Activity, onLoaded: () -> Unit, onFailed: () -> Unit) {
-    if (Constants.isProVersion_2) return onFailed()
+    if (Constants.isProVersion_2()) return onFailed()
     RewardedAd.load(activity, activity.getString(R.string.rewarded), AdRequest.Builder().build(),
         object : RewardedAdLoadCallback() {
             override fun onAdLoaded(ad: RewardedAd) {
@@ -62,8 +58,8 @@ fun loadRewarded(activity: Activity, onLoaded: () -> Unit, onFailed: () -> Unit)
 /** Shows the loaded rewarded ad: onDismiss once it is closed, else onReward (it could not be shown). */
 fun Activity.showRewarded(onDismiss: () -> Unit, onReward: () -> Unit) {
     val ad = rewardedAd
-    if (Constants.isProVersion_2 || ad == null) {
-        if (!Constants.isProVersion_2) loadRewarded(this, {}, {})
+    if (Constants.isProVersion_2() || ad == null) {
+        if (!Constants.isProVersion_2()) loadRewarded(this, {}, {})
         return onReward()
     }
     rewardedAd = null

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.example.ads.R
 import com.example.inapp.helpers.Constants
 import com.google.android.gms.ads.AdListener
@@ -21,7 +20,7 @@ fun loadNative(
     onFailed: () -> Unit,
     adId: Int = R.string.native_advanced_video
 ) {
-    if (Constants.isProVersion_2) return onFailed()
+    if (Constants.isProVersion_2()) return onFailed()
     AdLoader.Builder(activity, activity.getString(adId))
         .forNativeAd { onLoaded(it) }
         .withAdListener(object : AdListener() {
@@ -53,18 +52,3 @@ fun Activity.loadAndShowNative(
     onError: () -> Unit,
     adId: Int = R.string.native_advanced_video
 ) = loadNative(this, { ad -> ad?.let { showNative(layoutRes, it, onLoaded, onError) } ?: onError() }, onError, adId)
-
-fun AppCompatActivity.loadAndShowNative(
-    layoutRes: Int,
-    onSuccess: (NativeAdView?) -> Unit,
-    onFailure: () -> Unit,
-    adId: Int = R.string.native_advanced_video
-) = (this as Activity).loadAndShowNative(layoutRes, onLoaded = onSuccess, onError = onFailure, adId = adId)
-
-fun loadAndShowNative(
-    activity: Activity,
-    layoutRes: Int,
-    adId: Int,
-    onAdLoaded: (NativeAdView?) -> Unit,
-    onAdFailed: () -> Unit
-) = activity.loadAndShowNative(layoutRes, onLoaded = onAdLoaded, onError = onAdFailed, adId = adId)

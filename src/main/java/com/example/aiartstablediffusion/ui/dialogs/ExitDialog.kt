@@ -83,11 +83,10 @@ class ExitDialog : Hilt_ExitDialog() {
 
 
     private fun initNativeAd(binding: FragmentExitDialogBinding) {
-        loadAndShowNative(
-            activity = mActivity,
+        mActivity.loadAndShowNative(
             layoutRes = R.layout.medium_native_ad,
             adId = com.example.ads.R.string.native_advanced_video_exit_dialog,
-            onAdLoaded = { frameLayout ->
+            onLoaded = { frameLayout ->
                 binding.nativeContainer.show()
                 binding.mediumNativeLayout.adContainer.show()
                 binding.mediumNativeLayout.shimmerViewContainer.hide()
@@ -97,7 +96,7 @@ class ExitDialog : Hilt_ExitDialog() {
                 }
                 binding.mediumNativeLayout.adContainer.addView(frameLayout)
             },
-            onAdFailed = {
+            onError = {
                 binding.nativeContainer.hide()
                 binding.mediumNativeLayout.adContainer.hide()
                 binding.mediumNativeLayout.shimmerViewContainer.hide()
@@ -155,7 +154,7 @@ class ExitDialog : Hilt_ExitDialog() {
                                             getString(com.example.aiartstablediffusion.R.string.app_name),
                                             it){currentLink:String->
                                             if (currentLink.isNotBlank()){
-                                                openUrl(mActivity,Uri.parse(currentLink))
+                                                mActivity.openUrl(Uri.parse(currentLink))
                                             }
 
                                         }

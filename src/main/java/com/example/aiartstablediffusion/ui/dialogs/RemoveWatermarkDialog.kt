@@ -66,14 +66,14 @@ class RemoveWatermarkDialog : Hilt_RemoveWatermarkDialog() {
             binding.showAdBtn.gone()
             // Tries a rewarded ad first; the second lambda runs when it cannot be shown and falls
             // back to an interstitial.
-            showRewarded(mActivity, {
+            mActivity.showRewarded({
                 dismiss()
                 // postValue is used so the update is safe if the ad callback arrives off the main
                 // thread.
                 viewModel.removeWaterMarkAdShown.postValue(true)
                 saveViewModel.waterMarkRemoved.postValue(true)
             }, {
-                showInterstitial(mActivity, {
+                mActivity.showInterstitial({
                     dismiss()
                     viewModel.removeWaterMarkAdShown.postValue(true)
                     saveViewModel.waterMarkRemoved.postValue(true)

@@ -101,11 +101,11 @@ class RewardedAdDialog : Hilt_RewardedAdDialog() {
                 },
                 onReward = {
                     mActivity.showInterstitial(
-                        onDismiss = {
+                        adCloseCallback = {
                             dismiss()
                             viewModel.generateImageAdShown.postValue(true)
                         },
-                        onShowAd = {
+                        adFailedCallback = {
                             dismiss()
                             viewModel.generateImageAdShown.postValue(true)
                         }

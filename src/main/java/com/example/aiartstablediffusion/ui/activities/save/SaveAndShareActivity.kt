@@ -134,7 +134,7 @@ class SaveAndShareActivity : Hilt_SaveAndShareActivity(), TemplateRVCallback {
     override fun onResume() {
         super.onResume()
         // Re-checked on every resume so a purchase made elsewhere hides the watermark on return.
-        if (InAppConstants.isProVersion_2) {
+        if (InAppConstants.isProVersion_2()) {
             binding.waterMarkIv.gone()
         }
         // While an app-open ad is pending, resuming the banner is skipped so it does not reappear
@@ -180,7 +180,7 @@ class SaveAndShareActivity : Hilt_SaveAndShareActivity(), TemplateRVCallback {
         myWork = intent.getBooleanExtra("myWork", false)
         // Watermark and its remove button appear only for non-pro users whose image was flagged as
         // watermarked.
-        if (waterMark == true && !InAppConstants.isProVersion_2) {
+        if (waterMark == true && !InAppConstants.isProVersion_2()) {
             waterMarkIv.visible()
             removeWatermarkBtn.visible()
         } else {
@@ -260,7 +260,7 @@ class SaveAndShareActivity : Hilt_SaveAndShareActivity(), TemplateRVCallback {
             }
             // Pro users can still tap the button if it is visible, but only the analytics event
             // fires.
-            if (!InAppConstants.isProVersion_2) {
+            if (!InAppConstants.isProVersion_2()) {
                 removeWatermarkDialog?.show(supportFragmentManager, "watermark_dialog")
             }
         }

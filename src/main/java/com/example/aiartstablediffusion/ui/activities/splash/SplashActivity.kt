@@ -76,7 +76,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // moment, so it uses whatever the LiveData delivered before then.
         splashJob?.invokeOnCompletion {
             // Pro users skip the app-open ad and go straight to the next screen.
-            if (!Constants.isProVersion_2) {
+            if (!Constants.isProVersion_2()) {
                 com.example.ads.Constants.appOpen.showAdIfAvailable(this, object : AppOpen.OnShowAdCompleteListener {
                     // Navigation waits for the ad flow to report completion, so the next screen
                     // opens after the ad closes.

@@ -177,7 +177,7 @@ class MyWorkFragment : Hilt_MyWorkFragment(), MyWorkRVCallback {
     private fun initNativeAd(binding: FragmentMyWorkBinding) {
         mActivity.loadAndShowNative(
             R.layout.medium_native_ad,
-            onSuccess = { nativeAd ->
+            onLoaded = { nativeAd ->
                 binding.nativeContainer.show()
                 binding.mediumNativeLayout.adContainer.show()
                 binding.mediumNativeLayout.shimmerViewContainer.hide()
@@ -188,7 +188,7 @@ class MyWorkFragment : Hilt_MyWorkFragment(), MyWorkRVCallback {
                 }
                 binding.mediumNativeLayout.adContainer.addView(nativeAd)
             },
-            onFailure = {
+            onError = {
                 binding.nativeContainer.hide()
                 binding.mediumNativeLayout.adContainer.hide()
                 binding.mediumNativeLayout.shimmerViewContainer.hide()

@@ -57,11 +57,8 @@ class GoogleBilling @Inject constructor(@ApplicationContext context: Context) : 
             if (result.responseCode != BillingClient.BillingResponseCode.OK) return@queryProductDetailsAsync
             details.forEach { product ->
                 products[product.productId] = product
-                val phase = product.subscriptionOfferDetails?.firstOrNull()
-                    ?.pricingPhases?.pricingPhaseList?.firstOrNull() ?: return@forEach
-                Constants.productDetails[product.productId] = phase.formattedPrice to phase.priceCurrencyCode
-                Constants.productMicroValues[product.productId] =
-                    (phase.priceAmountMicros / 1_000_000.0).toString() to phase.priceCurrencyCode
+                product.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()
+                    ?.let { Constants.pricing[product.productId] = it }
             }
             Constants.proScreenReady = true
         }

@@ -1,6 +1,7 @@
 package com.example.inapp.helpers
 
 import androidx.lifecycle.MutableLiveData
+import com.android.billingclient.api.ProductDetails
 
 object Constants {
 
@@ -20,11 +21,14 @@ object Constants {
     /** Subscription product ids, keyed by PurchasePeriod.period (weekly, monthly, yearly). */
     val SKU_LIST: Map<Int, String> = mapOf(0 to "ai_art_weekly", 1 to "ai_art_monthly", 2 to "ai_art_yearly")
 
-    /** Price text and currency code per product id, and the price as a number. */
-    internal val productDetails = mutableMapOf<String, Pair<String, String>>()
-    internal val productMicroValues = mutableMapOf<String, Pair<String, String>>()
+    /** The price of each loaded product id. */
+    internal val pricing = mutableMapOf<String, ProductDetails.PricingPhase>()
 
-    fun getProductDetail(itemSKU: String?): Pair<String, String>? = productDetails[itemSKU]
+    /** Price text and currency code. */
+    fun getProductDetail(itemSKU: String?): Pair<String, String>? =
+        pricing[itemSKU]?.let { it.formattedPrice to it.priceCurrencyCode }
 
-    fun getProductDetailMicroValue(itemSKU: String?): Pair<String, String>? = productMicroValues[itemSKU]
+    /** The price as a number and currency code. */
+    fun getProductDetailMicroValue(itemSKU: String?): Pair<String, String>? =
+        pricing[itemSKU]?.let { (it.priceAmountMicros / 1_000_000.0).toString() to it.priceCurrencyCode }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -93,10 +94,16 @@ class MainViewModel @Inject constructor(
     val selectedStyleItem = MutableLiveData<StylesItem>()
     val selectedStyleUpdate = MutableLiveData(false)
 
-    private val _styles = MutableLiveData<Results<StyleResponse>?>()
-    val styles: LiveData<Results<StyleResponse>?> get() = _styles
-    private val _homeScreenTemplates = MutableLiveData<Results<TemplateResponse>?>()
-    val homeScreenTemplates: LiveData<Results<TemplateResponse>?> get() = _homeScreenTemplates
+    /** Loaded once, when Home or Styles first observes them. */
+    val styles: LiveData<Results<StyleResponse>?> = liveData {
+        emit(load({ stableDiffusionRepo.getStyleList(StyleRequest(apiKey)) }) {
+            Gson().fromJson(it.string(), StyleResponse::class.java)
+        })
+    }
+    val homeScreenTemplates: LiveData<Results<TemplateResponse>?> = liveData {
+        emit(Results.Loading())
+        emit(template("home"))
+    }
     private val _proScreenTemplates = MutableLiveData<Results<TemplateResponse>?>()
     val proScreenTemplates: LiveData<Results<TemplateResponse>?> get() = _proScreenTemplates
     private val _saveScreenTemplates = MutableLiveData<Results<TemplateResponse>?>()
@@ -112,10 +119,7 @@ class MainViewModel @Inject constructor(
     val isFirstRun: LiveData<Boolean> = ensoulDataStore.readIsFirstRun().asLiveData()
 
     init {
-        viewModelScope.launch {
-            _styles.postValue(load { stableDiffusionRepo.getStyleList(StyleRequest(apiKey)).parse(StyleResponse::class.java) })
-        }
-        getTemplate("home", _homeScreenTemplates)
+        // read, not observed, by the result screen when a save template is chosen
         getTemplate("save", _saveScreenTemplates)
     }
 
@@ -125,22 +129,20 @@ class MainViewModel @Inject constructor(
     private fun getTemplate(name: String, into: MutableLiveData<Results<TemplateResponse>?>) {
         if (into.value != null) return
         into.value = Results.Loading()
-        viewModelScope.launch { into.postValue(load { templateRepo.getScreenTemplate(TemplateRequest(name)) }) }
+        viewModelScope.launch { into.postValue(template(name)) }
     }
 
-    /** Success with the body, Error with the code, or Exceptions when the call throws. */
-    private suspend fun <T : Any> load(call: suspend () -> Response<T>): Results<T> = try {
+    private suspend fun template(name: String) = load({ templateRepo.getScreenTemplate(TemplateRequest(name)) }) { it }
+
+    /** Success with the body read, Error with the code, or Exceptions when the call or the read throws. */
+    private suspend fun <B : Any, T : Any> load(call: suspend () -> Response<B>, read: (B) -> T): Results<T> = try {
         val response = call()
         val body = response.body()
-        if (response.isSuccessful && body != null) Results.Success(body)
+        if (response.isSuccessful && body != null) Results.Success(read(body))
         else Results.Error(response.code(), response.message())
     } catch (e: Exception) {
         Results.Exceptions(e)
     }
-
-    private fun <T> Response<okhttp3.ResponseBody>.parse(type: Class<T>): Response<T> =
-        if (isSuccessful) Response.success(code(), Gson().fromJson(body()?.string(), type))
-        else Response.error(errorBody() ?: okhttp3.ResponseBody.create(null, ""), raw())
 
     /** Posts Loading, then Success, Process (keeping processingResponse) or Error, or Exceptions. */
     fun generateTextToImage(): Job = viewModelScope.launch {

@@ -64,5 +64,52 @@ class ResourcesTest {
         assertTrue(graph.findNode(R.id.saveAndShareActivity)!!.arguments.keys.containsAll(listOf("imageUri", "originalUrl", "waterMark", "myWork")))
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun everyShownViewLiesOnAPhoneScreenOrScrollsIntoIt() {
+        AppRun.online()
+        fun check(screen: String, activity: android.app.Activity) {
+            AppRun.idle(2)
+            val window = activity.window.decorView
+            val bounds = android.graphics.Rect(0, 0, window.width, window.height)
+            fun scrolls(view: android.view.View): Boolean = when (val parent = view.parent) {
+                is android.widget.ScrollView, is androidx.core.widget.NestedScrollView, is androidx.recyclerview.widget.RecyclerView -> true
+                is android.view.View -> scrolls(parent)
+                else -> false
+            }
+            fun walk(view: android.view.View) {
+                if (!view.isShown) return
+                if (view.id != android.view.View.NO_ID && !scrolls(view)) {
+                    val at = IntArray(2).also { view.getLocationInWindow(it) }
+                    val rect = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+                    assertTrue("$screen: ${app.resources.getResourceEntryName(view.id)} at $rect", bounds.contains(rect))
+                }
+                if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(window)
+        }
+        val welcome = AppRun.start(android.content.Intent(app, com.example.aiartstablediffusion.ui.activities.welcome.WelcomeActivity::class.java))
+        check("welcome", welcome)
+        for ((step, button) in listOf(1 to R.id.get_started_btn, 2 to R.id.next_1, 3 to R.id.next_2, 4 to R.id.next_3)) {
+            AppRun.click(welcome.findViewById(button))
+            check("welcome step $step", welcome)
+        }
+        for (screen in listOf(com.example.aiartstablediffusion.ui.activities.languages.LanguagesActivity::class.java,
+            com.example.aiartstablediffusion.ui.activities.setting.SettingActivity::class.java,
+            com.example.aiartstablediffusion.ui.activities.feedback.FeedbackActivity::class.java,
+            com.example.aiartstablediffusion.ui.activities.info.TermOfUseActivity::class.java,
+            com.example.aiartstablediffusion.ui.activities.pro.ProActivity::class.java)) {
+            check(screen.simpleName, AppRun.start(android.content.Intent(app, screen)))
+        }
+        val main = AppRun.main()
+        val navController = androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment)
+        check("home", main)
+        for (destination in listOf(R.id.stylesFragment, R.id.promptEditorFragment, R.id.advanceSettingsFragment,
+            R.id.myWorkFragment, R.id.proFragment)) {
+            navController.navigate(destination)
+            check(app.resources.getResourceEntryName(destination), main)
+        }
+    }
+
     private fun resId(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 }

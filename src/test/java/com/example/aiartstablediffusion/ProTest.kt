@@ -69,11 +69,14 @@ class ProTest {
 
     @Test
     fun aGrantedPurchaseTurnsProOnStoresItAndHidesTheWatermark() {
-        AppRun.await("the billing client") { Constants.proScreenReady }
+        val main = AppRun.main()
+        // the purchase comes in once the app has read its stored flag, as it does on a device
+        assertFalse(runBlocking { app.billingDataStore.readIsPro().first() })
+        AppRun.idle(1)
         BillingClient.grantPurchaseForTest(Constants.SKU_LIST.getValue(1))
         AppRun.await("the pro flag") { Constants.isProVersion_2() }
         AppRun.await("the stored flag") { runBlocking { app.billingDataStore.readIsPro().first() } }
-        val result = AppRun.fragment<com.example.aiartstablediffusion.ui.fragment.home.HomeFragment>(AppRun.main())
+        val result = AppRun.fragment<com.example.aiartstablediffusion.ui.fragment.home.HomeFragment>(main)
         AppRun.click(AppRun.row(result.requireView().findViewById(R.id.samples_rv), 0))
         val page = AppRun.fragment<com.example.aiartstablediffusion.ui.fragment.output.ImageGeneratedFragment>(result.requireActivity())
         assertFalse(page.requireView().findViewById<View>(R.id.water_mark_container).isShown)

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.io.File
+import java.io.FileNotFoundException
 
 /** The device's media store, which Robolectric lacks: image rows and their files, in memory. */
 class FakeMediaStore : ContentProvider() {
@@ -38,8 +39,13 @@ class FakeMediaStore : ContentProvider() {
 
     override fun getType(uri: Uri) = "image/jpeg"
 
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+    /** Set, the next write fails as a full or removed storage would; then it clears. */
+    var failWrites = false
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        if (failWrites) throw FileNotFoundException("storage full").also { failWrites = false }
+        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+    }
 
     /** The bytes written for an image. */
     fun file(uri: Uri) = File(context!!.cacheDir, "media-${ContentUris.parseId(uri)}.jpg")

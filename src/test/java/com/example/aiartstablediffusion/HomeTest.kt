@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.aiartstablediffusion.helper.Lists
+import com.example.aiartstablediffusion.helper.Results
 import com.example.aiartstablediffusion.ui.activities.main.MainViewModel
 import com.example.aiartstablediffusion.ui.dialogs.ExecutionDialogFragment
 import com.example.aiartstablediffusion.ui.dialogs.ExitDialog
@@ -50,10 +51,18 @@ class HomeTest {
         assertTrue(prompt.text.toString().trim() in Lists.randomPrompt)
         AppRun.click(AppRun.row(view(R.id.aspect_ratio_rv) as RecyclerView, 1, R.id.ratio_tv))
         assertEquals("1024" to "512", viewModel.textToImageRequest.width to viewModel.textToImageRequest.height)
+        for ((ratio, size) in listOf("16:9" to ("1024" to "576"), "9:16" to ("576" to "1024"))) {
+            AppRun.click(AppRun.row(view(R.id.aspect_ratio_rv) as RecyclerView, Lists.aspectRatioList.indexOfFirst { it.ratio == ratio }, R.id.ratio_tv))
+            assertEquals(ratio, size, viewModel.textToImageRequest.width to viewModel.textToImageRequest.height)
+        }
 
         // a template from the API opens the result screen with its cover
         val templates = view(R.id.samples_rv) as RecyclerView
         AppRun.await("the home templates") { (templates.adapter?.itemCount ?: 0) > 1 }
+        val all = (viewModel.homeScreenTemplates.value as Results.Success).data.toList()
+        home.templateAdapter!!.updateListWithAd(all.take(1)) // too short for the ad row at 2: none
+        assertEquals(1, templates.adapter!!.itemCount)
+        home.templateAdapter!!.updateListWithAd(all)
         AppRun.click(AppRun.row(templates, 0))
         AppRun.fragment<ImageGeneratedFragment>(activity)
         assertTrue(viewModel.selectedImage!!.startsWith(System.getProperty("template.base.url")!!))

@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.aiartstablediffusion.ui.activities.main.MainActivity
 import com.example.aiartstablediffusion.ui.activities.main.MainViewModel
 import com.example.aiartstablediffusion.ui.activities.save.SaveAndShareActivity
+import com.example.aiartstablediffusion.ui.activities.save.SaveAndShareViewModel
 import com.example.aiartstablediffusion.ui.dialogs.BlackScreenDialogFragment
 import com.example.aiartstablediffusion.ui.dialogs.DiscardDialogFragment
 import com.example.aiartstablediffusion.ui.dialogs.RemoveWatermarkDialog
 import com.example.aiartstablediffusion.ui.fragment.home.HomeFragment
 import com.example.aiartstablediffusion.ui.fragment.mywork.MyWorkFragment
 import com.example.aiartstablediffusion.ui.fragment.output.ImageGeneratedFragment
+import com.example.aiartstablediffusion.ui.fragment.output.ImageGeneratedFragmentDirections
 import com.example.aiartstablediffusion.ui.fragment.promptedit.PromptEditorFragment
 import com.example.stubs.TextToImageServer
 import org.junit.Assert.assertEquals
@@ -91,6 +93,22 @@ class ResultTest {
     }
 
     @Test
+    fun aTappedStripImageThatFailsOrLandsAfterLeavingLeavesTheScreenWorking() {
+        val result = AppRun.generate(activity, "a green hill")
+        val shown = viewModel.selectedMoreGeneratedImage!!
+        val url = shown.output!![0]
+        result.onItemClick(shown.copy(output = listOf(url.replace(".png", "-gone.png"))), 0)
+        AppRun.await("the failed load to show the image view") {
+            result.view(R.id.generated_main_iv).isShown && !result.view(R.id.shimmer_view_container).isShown
+        }
+        result.onItemClick(shown.copy(output = listOf("$url?late")), 0) // not in Glide's cache
+        result.navController.navigate(ImageGeneratedFragmentDirections.actionImageGeneratedFragmentToPromptEditorFragment())
+        AppRun.fragment<PromptEditorFragment>(activity)
+        repeat(40) { AppRun.idle(); Thread.sleep(25) }
+        assertNull(result.view)
+    }
+
+    @Test
     fun promptEditorSavesItsFieldsAndDoneRegenerates() {
         var result = AppRun.generate(activity, "a green hill")
         AppRun.click(result.view(R.id.prompt_container))
@@ -143,6 +161,10 @@ class ResultTest {
         viewModel.waterMark.value = false
         val plain = save(result).getParcelableExtra("imageUri", Uri::class.java)!!
         assertTrue("no watermark", Math.abs(Color.red(savedCorner(plain)) - Color.red(colour)) < 16)
+        media.failWrites = true // a save that can't be written leaves no empty row
+        AppRun.click(result.view(R.id.save_btn))
+        AppRun.await("the failed write") { !media.failWrites }
+        AppRun.idle(1)
         assertEquals(2, media.count())
     }
 
@@ -174,6 +196,11 @@ class ResultTest {
         AppRun.click(dialog, R.id.show_ad_btn)
         AppRun.await("the watermark-free copy") { media.count() == 2 }
         assertFalse(share.findViewById<View>(R.id.water_mark_iv).isShown)
+        media.failWrites = true // a save that can't be written leaves no empty row and no crash
+        ViewModelProvider(share)[SaveAndShareViewModel::class.java].waterMarkRemoved.value = true
+        AppRun.await("the failed write") { !media.failWrites }
+        AppRun.idle(1)
+        assertEquals(2, media.count())
 
         val templates = share.findViewById<RecyclerView>(R.id.sample_art_work_rv)
         AppRun.await("the save templates") { (templates.adapter?.itemCount ?: 0) >= 2 }

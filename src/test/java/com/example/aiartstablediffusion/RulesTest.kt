@@ -82,7 +82,8 @@ class RulesTest {
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, if (black(x, y)) Color.BLACK else Color.rgb(200, 40, 40))
             var ran = false
-            NsfwPixelCheck(BitmapDrawable(app.resources, bitmap)) { ran = true }.check()
+            // immutable, as a decoded image is
+            NsfwPixelCheck(BitmapDrawable(app.resources, bitmap.copy(Bitmap.Config.ARGB_8888, false))) { ran = true }.check()
             return ran
         }
         assertTrue(triggers(100, 100) { _, _ -> true })

@@ -16,9 +16,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -87,5 +89,22 @@ class StartTest {
             AppRun.await("the next screen") { org.robolectric.Shadows.shadowOf(languages).peekNextStartedActivity() != null }
             assertEquals(next.name, org.robolectric.Shadows.shadowOf(languages).nextStartedActivity.component!!.className)
         }
+        // a row tapped, then left by Back: the next visit's Done keeps the stored language
+        val left = AppRun.start(Intent(app, LanguagesActivity::class.java).putExtra("back_icon", true))
+        AppRun.click(AppRun.row(left.findViewById(R.id.language_rv), 3))
+        AppRun.click(left.findViewById(R.id.home_up_iv))
+        val again = AppRun.start(Intent(app, LanguagesActivity::class.java).putExtra("back_icon", true))
+        AppRun.click(again.findViewById(R.id.done_btn))
+        AppRun.await("the next screen") { org.robolectric.Shadows.shadowOf(again).peekNextStartedActivity() != null }
+        assertEquals("fr", runBlocking { store(again).readAppLanguageCode().first() })
+    }
+
+    @Test
+    fun aPausedSplashWaitsForItsResumeToMoveOn() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause()
+        AppRun.idle(6)
+        assertNull(org.robolectric.Shadows.shadowOf(splash.get()).peekNextStartedActivity())
+        splash.resume()
+        AppRun.await("the splash to leave") { splash.get().isFinishing }
     }
 }

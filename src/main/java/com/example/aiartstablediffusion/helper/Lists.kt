@@ -177,11 +177,11 @@ object Lists {
         ),
         AspectRatioModel(
             "16:9", R.drawable.ic_16_9,
-            Pair("576", "1024"),
+            Pair("1024", "576"),
         ),
         AspectRatioModel(
-            "9:16", R.drawable.ic_4_3,
-            Pair("1024", "576")
+            "9:16", R.drawable.ic_9_16,
+            Pair("576", "1024")
         )
     )
 

@@ -67,7 +67,8 @@ open class Permissions : Hilt_Permissions() {
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == PERMISSION_REQUEST_CODE) {
+        // An interrupted request delivers no results; it is a cancellation, not a grant.
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.isNotEmpty()) {
             // Counts every denial, not only permanent ones; the rationale check below separates
             // the two cases.
             var permanentlyDeclineCounts = 0

@@ -165,9 +165,9 @@ class TemplateRV(
         this.dataList = if (!Constants.isProVersion_2()) {
             // Copies the list so the caller's list is left as passed. With 5 items the result has
             // 6, the placeholder sits at index 2 and the former item 2 moves to index 3. A list
-            // shorter than 2 makes add(2, ...) throw IndexOutOfBoundsException.
+            // shorter than 2 has no index 2, so it gets no placeholder.
             ArrayList(dataList).apply {
-                add(2, "nativeAd")
+                if (size >= 2) add(2, "nativeAd")
             }.toList()
         } else dataList
         notifyDataSetChanged()

@@ -48,7 +48,8 @@ class FeedbackActivity: Hilt_FeedbackActivity() {
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             val uri = result.data?.data
-            feedbackImage = uri
+            // A result without a URI keeps the image attached before, as its views still show it.
+            feedbackImage = uri ?: feedbackImage
 
             uri?.let {
                 feedbackImageName = getFileNameFromUri(this@FeedbackActivity, uri)

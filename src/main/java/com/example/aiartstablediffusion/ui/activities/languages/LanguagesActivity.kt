@@ -105,6 +105,17 @@ class LanguagesActivity : Hilt_LanguagesActivity(), LanguageRVCallback {
     }
 
     /**
+     * Leaving without Done (the back icon or Back) drops the tapped row, so no unsaved choice is
+     * highlighted, saved or applied later; after Done these already hold the saved choice.
+     */
+    override fun finish() {
+        MyApp.languageCode = MyApp.languageCodeFinal
+        MyApp.changeLanguageApplied = false
+        MyApp.languageAdapterSelectedPositionLast = MyApp.languageAdapterSelectedPosition
+        super.finish()
+    }
+
+    /**
      * Only records the choice; nothing is persisted until Done is pressed.
      */
     override fun onItemClick(item: Languages, position: Int) {

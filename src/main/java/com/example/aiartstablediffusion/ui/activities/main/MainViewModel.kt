@@ -268,9 +268,14 @@ class MainViewModel @Inject constructor(
         val resolver = context.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
             ?: throw IOException("Failed to create new MediaStore record.")
-        resolver.openOutputStream(uri)?.use {
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)) throw IOException("Failed to save bitmap.")
-        } ?: throw IOException("Failed to open output stream.")
+        try {
+            resolver.openOutputStream(uri)?.use {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)) throw IOException("Failed to save bitmap.")
+            } ?: throw IOException("Failed to open output stream.")
+        } catch (e: IOException) {
+            resolver.delete(uri, null, null) // no empty row stays behind
+            throw e
+        }
         _savedImageUriLatest.postValue(uri)
     }
 

@@ -106,10 +106,15 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
                         resource: Bitmap, transition: Transition<in Bitmap>?
                     ) {
                         // Writing happens on the IO dispatcher because compressing and writing a
-                        // full bitmap blocks; the launch is cancelled with the ViewModel.
+                        // full bitmap blocks; the launch is cancelled with the ViewModel. A failed
+                        // write ends here, with nothing posted for it.
                         viewModelScope.launch {
-                            withContext(Dispatchers.IO) {
-                                saveBitmapWithMediaStore(context, resource)
+                            try {
+                                withContext(Dispatchers.IO) {
+                                    saveBitmapWithMediaStore(context, resource)
+                                }
+                            } catch (e: IOException) {
+                                Log.d("SaveDebug", "saveBitmap: ${e.message}")
                             }
                         }
                     }
@@ -119,7 +124,7 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
                 })
         } catch (e: IOException) {
             // Only failures thrown while setting up the Glide request reach here; exceptions from
-            // saveBitmapWithMediaStore are thrown inside the launched coroutine instead.
+            // saveBitmapWithMediaStore are caught inside the launched coroutine instead.
             _savedImageUriLatest.value?.let {
                 context.contentResolver.delete(it, null, null)
                 _savedImageUriLatest.postValue(null)
@@ -159,13 +164,19 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
             uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 ?: throw IOException("Failed to create new MediaStore record.")
             // The row URI is posted before any bytes are written; if compression or the stream
-            // fails afterwards, observers may already hold a URI for an empty entry.
+            // fails afterwards, the empty row is deleted and null is posted in its place.
             _savedImageUriLatest.postValue(uri)
-            resolver.openOutputStream(uri)?.use { outputStream ->
-                if (!resource.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
-                    throw IOException("Failed to save bitmap.")
-                }
-            } ?: throw IOException("Failed to open output stream.")
+            try {
+                resolver.openOutputStream(uri)?.use { outputStream ->
+                    if (!resource.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                        throw IOException("Failed to save bitmap.")
+                    }
+                } ?: throw IOException("Failed to open output stream.")
+            } catch (e: IOException) {
+                resolver.delete(uri, null, null)
+                _savedImageUriLatest.postValue(null)
+                throw e
+            }
         } else {
             val root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 .toString() + File.separator + context.getString(R.string.folder_name)
@@ -174,12 +185,10 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
                 myDir.mkdir()
             }
             val fname: File
-            // The name has only hour, minute and second, so two saves in the same second share a
-            // file name; on this path the later write replaces the earlier file.
             fname = File(myDir.absolutePath, "${getCurrentTime()}.jpg")
             withContext(Dispatchers.IO) {
                 FileOutputStream(fname).use { fos ->
-                    resource.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                    resource.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 }
             }
 
@@ -189,17 +198,17 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
             MediaScannerConnection.scanFile(context, arrayOf(fname.toString()), null)
             { _, _ ->
             }
-            // This posts the folder path, not the saved file, so the two branches publish
-            // different kinds of URI.
-            _savedImageUriLatest.postValue(root.toUri())
+            _savedImageUriLatest.postValue(fname.toUri())
 
         }
     }
 
     private fun getCurrentTime(): String {
 
-        // The pattern uses the device locale, so digits may not be ASCII in some locales.
-        val formatter = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+        // The pattern uses the device locale, so digits may not be ASCII in some locales. It has
+        // no colons, which FAT-style storage refuses in names, and milliseconds, so saves made
+        // within one second get names of their own.
+        val formatter = SimpleDateFormat("HH-mm-ss-SSS", Locale.getDefault())
         val date = Date()
         return formatter.format(date)
 

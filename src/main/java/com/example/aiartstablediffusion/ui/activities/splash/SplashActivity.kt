@@ -72,9 +72,11 @@ class SplashActivity : Hilt_SplashActivity() {
         splashJob = lifecycleScope.launch {
             delay(splashTime.toDuration(DurationUnit.SECONDS))
         }
-        // Navigation runs when the timer job completes. It reads moveToWelcomeScreen at that
+        // Navigation runs when the timer job runs to its end. It reads moveToWelcomeScreen at that
         // moment, so it uses whatever the LiveData delivered before then.
         splashJob?.invokeOnCompletion {
+            // A timer cancelled by onPause moves nothing; the next onResume starts a new one.
+            if (it != null) return@invokeOnCompletion
             // Pro users skip the app-open ad and go straight to the next screen.
             if (!Constants.isProVersion_2()) {
                 com.example.ads.Constants.appOpen.showAdIfAvailable(this, object : AppOpen.OnShowAdCompleteListener {

@@ -134,6 +134,7 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onItemClick(item: AspectRatioModel, position: Int) {

@@ -226,6 +226,8 @@ class MyWorkFragment : Hilt_MyWorkFragment(), MyWorkRVCallback {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The adapter outlives the view; detached, it keeps no old list view registered.
+        binding.myWorkRv.adapter = null
         _binding = null
     }
 

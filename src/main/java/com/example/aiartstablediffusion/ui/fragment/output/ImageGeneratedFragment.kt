@@ -155,9 +155,9 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
 
         binding.promptEdtv.text = viewModel.textToImageRequest.prompt
 
-        // This check runs only while the view is created, while onResume applies the opposite
+        // This check runs only while the view is created, while onResume applies the same
         // condition each time the screen resumes.
-        if (!isProVersion) binding.waterMarkContainer.gone()
+        if (isProVersion) binding.waterMarkContainer.gone()
         initObservers(binding)
         initListeners(binding)
 
@@ -504,8 +504,12 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 // Returning true means the failure is handled here, so no error
-                                // drawable is set, but the shimmer keeps running and the image
-                                // stays invisible.
+                                // drawable is set; the shimmer stops and the image view shows
+                                // again, as on a failed generation, while the view is still there.
+                                val binding = _binding ?: return true
+                                binding.shimmerViewContainer.stopShimmer()
+                                binding.generatedMainIv.visible()
+                                binding.shimmerViewContainer.gone()
                                 return true
                             }
 
@@ -517,7 +521,9 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 // Returning true stops Glide from setting the resource, so it is
-                                // set here by hand before the shimmer is hidden.
+                                // set here by hand before the shimmer is hidden; a load that lands
+                                // after the view is gone has nothing to show.
+                                val binding = _binding ?: return true
                                 binding.generatedMainIv.setImageDrawable(resource)
                                 binding.shimmerViewContainer.stopShimmer()
                                 binding.generatedMainIv.visible()

@@ -1,5 +1,6 @@
 package com.example.aiartstablediffusion.ui.fragment.output
 
+import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -14,7 +15,8 @@ internal class NsfwPixelCheck(private val drawable: Drawable, private val action
         // run.
         var isOnlyRed = false
         try {
-            val bitmap = drawable.toBitmap()
+            // A mutable copy: a decoded image's own bitmap is immutable, which Canvas refuses.
+            val bitmap = drawable.toBitmap().copy(Bitmap.Config.ARGB_8888, true)
             val canvas = Canvas(bitmap)
             drawable.setBounds(0, 0, canvas.width, canvas.height)
             drawable.draw(canvas)

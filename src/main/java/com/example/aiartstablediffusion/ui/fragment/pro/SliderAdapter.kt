@@ -34,7 +34,7 @@ class SliderAdapter(private val mActivity: Activity, private val dataList: Array
         binding.apply{
 
             val item = dataList[position]
-            if (!mActivity.isDestroyed || !mActivity.isFinishing) {
+            if (!mActivity.isDestroyed && !mActivity.isFinishing) {
                 root.context.let { it1 ->
                     Glide.with(it1)
                         .load(item.cover)

@@ -148,6 +148,16 @@ class ResultTest {
         return bitmap.getPixel(bitmap.width - 2, bitmap.height - 2)
     }
 
+    /** Runs a save whose write fails: it leaves no empty row behind, and nothing crashes. */
+    private fun failedSave(save: () -> Unit) {
+        val rows = media.count()
+        media.failWrites = true
+        save()
+        AppRun.await("the failed write") { !media.failWrites }
+        AppRun.idle(1)
+        assertEquals(rows, media.count())
+    }
+
     @Test
     fun saveWritesTheImageWithTheWatermarkUnlessItWasRemoved() {
         val result = AppRun.generate(activity, "a green hill")
@@ -161,10 +171,7 @@ class ResultTest {
         viewModel.waterMark.value = false
         val plain = save(result).getParcelableExtra("imageUri", Uri::class.java)!!
         assertTrue("no watermark", Math.abs(Color.red(savedCorner(plain)) - Color.red(colour)) < 16)
-        media.failWrites = true // a save that can't be written leaves no empty row
-        AppRun.click(result.view(R.id.save_btn))
-        AppRun.await("the failed write") { !media.failWrites }
-        AppRun.idle(1)
+        failedSave { AppRun.click(result.view(R.id.save_btn)) }
         assertEquals(2, media.count())
     }
 
@@ -196,11 +203,7 @@ class ResultTest {
         AppRun.click(dialog, R.id.show_ad_btn)
         AppRun.await("the watermark-free copy") { media.count() == 2 }
         assertFalse(share.findViewById<View>(R.id.water_mark_iv).isShown)
-        media.failWrites = true // a save that can't be written leaves no empty row and no crash
-        ViewModelProvider(share)[SaveAndShareViewModel::class.java].waterMarkRemoved.value = true
-        AppRun.await("the failed write") { !media.failWrites }
-        AppRun.idle(1)
-        assertEquals(2, media.count())
+        failedSave { ViewModelProvider(share)[SaveAndShareViewModel::class.java].waterMarkRemoved.value = true }
 
         val templates = share.findViewById<RecyclerView>(R.id.sample_art_work_rv)
         AppRun.await("the save templates") { (templates.adapter?.itemCount ?: 0) >= 2 }

@@ -163,9 +163,8 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
             // never created.
             uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 ?: throw IOException("Failed to create new MediaStore record.")
-            // The row URI is posted before any bytes are written; if compression or the stream
-            // fails afterwards, the empty row is deleted and null is posted in its place.
-            _savedImageUriLatest.postValue(uri)
+            // The row URI is posted once its bytes are written; if compression or the stream
+            // fails, the empty row is deleted and nothing is posted.
             try {
                 resolver.openOutputStream(uri)?.use { outputStream ->
                     if (!resource.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
@@ -174,9 +173,9 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
                 } ?: throw IOException("Failed to open output stream.")
             } catch (e: IOException) {
                 resolver.delete(uri, null, null)
-                _savedImageUriLatest.postValue(null)
                 throw e
             }
+            _savedImageUriLatest.postValue(uri)
         } else {
             val root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 .toString() + File.separator + context.getString(R.string.folder_name)

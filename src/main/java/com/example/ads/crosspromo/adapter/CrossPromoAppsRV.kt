@@ -73,7 +73,7 @@ class CrossPromoAppsRV(
                     )
                 )
                 // Items without a link still log the click but never call onCLick.
-                item.link?.let { it1 -> onCLick(it1) }
+                item.link?.let { link -> onCLick(link) }
             }
 
         }

@@ -69,12 +69,12 @@ class GeneratedImagesRV(
                 }
             // Rows with a null output show neither the shimmer nor a new image, so a recycled
             // holder keeps its previous picture.
-            it.output?.let { it1 ->
+            it.output?.let { output ->
                 shimmerViewContainer.startShimmer()
                 outputIv.gone()
                 shimmerViewContainer.visible()
                 // Only the first output URL of each response is loaded.
-                Glide.with(root.context).load(it1[0])
+                Glide.with(root.context).load(output[0])
                     .listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
                             resource: Drawable,

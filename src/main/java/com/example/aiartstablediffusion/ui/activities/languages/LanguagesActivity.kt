@@ -31,14 +31,11 @@ class LanguagesActivity : Hilt_LanguagesActivity(), LanguageRVCallback {
         super.onCreate(savedInstanceState)
         // Apply the previously chosen language before inflating the layout
         MyApp.languageCodeFinal?.apply {
-            val local = Locale(this)
-            Locale.setDefault(local)
-            val x = resources.configuration
-            x.setLocale(local)
-            val y = resources.configuration
-            y.setLayoutDirection(Locale.ENGLISH)
-            val z = resources.configuration
-            resources.updateConfiguration(z, resources.displayMetrics)
+            val locale = Locale(this)
+            Locale.setDefault(locale)
+            resources.configuration.setLocale(locale)
+            resources.configuration.setLayoutDirection(Locale.ENGLISH)
+            resources.updateConfiguration(resources.configuration, resources.displayMetrics)
         }
 
         setContentView(binding.root)

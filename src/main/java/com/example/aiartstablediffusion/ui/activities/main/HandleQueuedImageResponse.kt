@@ -18,40 +18,39 @@ import retrofit2.Response
  * Process or Error.
  */
 internal suspend fun MainViewModel.handleQueuedImageResponse(
-    string: String,
+    body: String,
     generatedImageId: Int,
-    responseBody: Response<ResponseBody>
+    response: Response<ResponseBody>
 ) {
     // Any parse or mapping failure falls through to the catch and is reported as "Server
     // Failed...!".
     try {
         // The body is first read only for its status, so the matching model can be chosen before a
         // full parse.
-        val s = Gson().fromJson(string, ResponseCheck::class.java).status
-        when (s) {
+        val status = Gson().fromJson(body, ResponseCheck::class.java).status
+        when (status) {
             "success" -> {
-                val s1 = Gson().fromJson(string, FetchQueuedImageResponse::class.java)
+                val successResponse = Gson().fromJson(body, FetchQueuedImageResponse::class.java)
                 // Gson may return null for a null or empty body; then nothing is posted on this
                 // path.
-                s1?.let { response ->
+                successResponse?.let {
                     when {
-                        response.status == "success" -> {
+                        successResponse.status == "success" -> {
                             // A success with no image URLs is treated as a failure rather than an
                             // empty result.
-                            if (s1.output.isNullOrEmpty()) {
+                            if (successResponse.output.isNullOrEmpty()) {
                                 _textToImageResponse.postValue(
                                     Results.Error(
-                                        responseBody.code(),
+                                        response.code(),
                                         "Failed...!"
                                     )
                                 )
                             } else {
-                                val output: List<String> = s1.output
                                 val textToImageResponse = TextToImageResponse(
                                     id = generatedImageId,
                                     meta = processingResponse?.meta,
-                                    output = output,
-                                    status = s
+                                    output = successResponse.output,
+                                    status = status
                                 )
                                 // Stored before posting, so observers reacting to Success find the
                                 // image already saved.
@@ -60,15 +59,15 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
                             }
                         }
 
-                        // Compares the outer status s, which is "success" in this branch, so this
+                        // Compares the outer status, which is "success" in this branch, so this
                         // arm never runs here.
-                        s == "processing" -> {
+                        status == "processing" -> {
                             // Progress can only be reported while an earlier processing response
                             // exists; without one the user is asked to retry.
                             processingResponse?.let {
                                 it.id = generatedImageId
-                                it.status = s
-                                it.output = s1.output
+                                it.status = status
+                                it.output = successResponse.output
                                 _textToImageResponse.postValue(
                                     Results.Process(
                                         TextToImageResponse(
@@ -82,7 +81,7 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
                             } ?: run {
                                 _textToImageResponse.postValue(
                                     Results.Error(
-                                        responseBody.code(),
+                                        response.code(),
                                         "Please! Try Again...!"
                                     )
                                 )
@@ -93,26 +92,25 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
             }
 
             "failed" -> {
-                _textToImageResponse.postValue(Results.Error(responseBody.code(), "Server Failed...!"))
+                _textToImageResponse.postValue(Results.Error(response.code(), "Server Failed...!"))
             }
 
             "processing" -> {
 
                 // A still-processing body carries a single output string, so it uses a different
                 // model from the success body.
-                val fromJson = Gson().fromJson(string, FetchQueuedImageResponseStillProcessing::class.java)
-                fromJson?.let {
+                val stillProcessing = Gson().fromJson(body, FetchQueuedImageResponseStillProcessing::class.java)
+                stillProcessing?.let {
                     when (it.status) {
                         "success" -> {
                             if (it.output?.isNotEmpty() == true) {
                                 // The single output is wrapped in a one-element list to fit
                                 // TextToImageResponse.output.
-                                val strings = listOf(fromJson.output)
                                 val textToImageResponse = TextToImageResponse(
                                     id = generatedImageId,
                                     meta = processingResponse?.meta,
-                                    output = strings,
-                                    status = s
+                                    output = listOf(stillProcessing.output),
+                                    status = status
                                 )
                                 insertMoreGeneratedImage(textToImageResponse)
                                 _textToImageResponse.postValue(Results.Success(textToImageResponse))
@@ -120,7 +118,7 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
                             } else {
                                 _textToImageResponse.postValue(
                                     Results.Error(
-                                        responseBody.code(),
+                                        response.code(),
                                         "Failed...!"
                                     )
                                 )
@@ -132,8 +130,8 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
                             // a new object for posting.
                             processingResponse?.let {
                                 it.id = generatedImageId
-                                it.status = s
-                                it.output = listOf(fromJson.output)
+                                it.status = status
+                                it.output = listOf(stillProcessing.output)
                                 _textToImageResponse.postValue(
                                     Results.Process(
                                         TextToImageResponse(
@@ -147,7 +145,7 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
                             } ?: run {
                                 _textToImageResponse.postValue(
                                     Results.Error(
-                                        responseBody.code(),
+                                        response.code(),
                                         "Please! Try Again...!"
                                     )
                                 )
@@ -160,12 +158,12 @@ internal suspend fun MainViewModel.handleQueuedImageResponse(
 
             else -> {
                 // Any unrecognised status is reported as an error.
-                _textToImageResponse.postValue(Results.Error(responseBody.code(), "Failed...!"))
+                _textToImageResponse.postValue(Results.Error(response.code(), "Failed...!"))
 
             }
         }
     } catch (e: Exception) {
         Log.d("DevLog", "fetchQueuedImage: ${e.message}")
-        _textToImageResponse.postValue(Results.Error(responseBody.code(), "Server Failed...!"))
+        _textToImageResponse.postValue(Results.Error(response.code(), "Server Failed...!"))
     }
 }

@@ -52,8 +52,7 @@ class SplashActivity : Hilt_SplashActivity() {
         GlobalScope.launch {
             MobileAds().initialize(this@SplashActivity) {}
         }
-        val instanMyApp = (application as MyApp)
-        instanMyApp.firebaseAnalytics?.pushEvent(FirebaseEventsTags.SPLASH_LOADING.tagValue, null)
+        (application as MyApp).firebaseAnalytics?.pushEvent(FirebaseEventsTags.SPLASH_LOADING.tagValue, null)
 
         // A null value is ignored. If no value arrives before the timer ends, the flag stays false
         // and the main screen opens.

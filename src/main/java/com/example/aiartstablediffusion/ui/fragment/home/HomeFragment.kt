@@ -357,12 +357,12 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                                 }
 
 
-                                request.prompt?.let { it1 ->
+                                request.prompt?.let { promptText ->
 
                                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
                                         firebaseAnalytics.pushEvent(FirebaseEventsTags.PROMPT_TEXT.tagValue,
                                             Bundle().apply {
-                                                putString("prompt", it1)
+                                                putString("prompt", promptText)
                                             }
                                         )
                                     }
@@ -416,11 +416,11 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
             override fun afterTextChanged(s: Editable) {}
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val toString = s.toString()
+                val prompt = s.toString()
                 // A prompt is only restricted when the whole text matches a restricted word,
                 // ignoring case. A restricted word inside a longer prompt does not match.
-                val find = Lists.restrictedWords.find { it.equals(toString, true) }
-                if (find != null) {
+                val restrictedWord = Lists.restrictedWords.find { it.equals(prompt, true) }
+                if (restrictedWord != null) {
                     binding.communityGuidelineTv.visible()
                     Lists.restrictedStatus = true
                 } else {
@@ -475,12 +475,12 @@ class HomeFragment : Hilt_HomeFragment(), AspectRatioRVCallback, StyleRVCallback
                 }
 
 
-                request.prompt?.let { it1 ->
+                request.prompt?.let { promptText ->
 
                     (mActivity.application as MyApp).firebaseAnalytics?.let { firebaseAnalytics ->
                         firebaseAnalytics.pushEvent(FirebaseEventsTags.PROMPT_TEXT.tagValue,
                             Bundle().apply {
-                                putString("prompt", it1)
+                                putString("prompt", promptText)
                             }
                         )
                     }

@@ -13,7 +13,7 @@ internal class NsfwPixelCheck(private val drawable: Drawable, private val action
     fun check() {
         // Stays false unless every step below finishes, so any exception means the action is not
         // run.
-        var isOnlyRed = false
+        var isMostlyBlack = false
         try {
             // A mutable copy: a decoded image's own bitmap is immutable, which Canvas refuses.
             val bitmap = drawable.toBitmap().copy(Bitmap.Config.ARGB_8888, true)
@@ -52,10 +52,10 @@ internal class NsfwPixelCheck(private val drawable: Drawable, private val action
                 "TAG", "checkNSFW: " + (sumRed > totalPixels && sumBlue > totalPixels && sumGreen > totalPixels)
             )
             // All three channels must pass, so the sampled pixels are mostly black.
-            isOnlyRed = sumRed > totalPixels && sumBlue > totalPixels && sumGreen > totalPixels
+            isMostlyBlack = sumRed > totalPixels && sumBlue > totalPixels && sumGreen > totalPixels
         } catch (e: Exception) {
         }
-        if (isOnlyRed) {
+        if (isMostlyBlack) {
             action()
         }
     }

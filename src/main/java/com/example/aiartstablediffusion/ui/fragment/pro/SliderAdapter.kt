@@ -35,11 +35,9 @@ class SliderAdapter(private val mActivity: Activity, private val dataList: Array
 
             val item = dataList[position]
             if (!mActivity.isDestroyed && !mActivity.isFinishing) {
-                root.context.let { it1 ->
-                    Glide.with(it1)
-                        .load(item.cover)
-                        .into(imageSlider)
-                }
+                Glide.with(root.context)
+                    .load(item.cover)
+                    .into(imageSlider)
             }
         }
 

@@ -116,11 +116,11 @@ class StylesFragment : Hilt_StylesFragment(), StyleRVCallback {
         viewModel.textToImageRequest.embeddings_model = item.model_id
 
         // Flip the flag so observers pick up the style change
-        val stateObject = viewModel.selectedStyleUpdate.value
+        val styleUpdate = viewModel.selectedStyleUpdate.value
         // The flag is toggled only if it already holds a value; while it is null no update is
         // posted.
-        if (stateObject != null){
-            viewModel.selectedStyleUpdate.postValue(!stateObject)
+        if (styleUpdate != null){
+            viewModel.selectedStyleUpdate.postValue(!styleUpdate)
         }
         navController.navigateUp()
     }

@@ -55,15 +55,15 @@ fun loadRewarded(activity: Activity, onLoaded: () -> Unit, onFailed: () -> Unit)
         })
 }
 
-/** Shows the loaded rewarded ad: onDismiss once it is closed, else onReward (it could not be shown). */
-fun Activity.showRewarded(onDismiss: () -> Unit, onReward: () -> Unit) {
+/** Shows the loaded rewarded ad: onDismiss once it is closed, else onFailed (it could not be shown). */
+fun Activity.showRewarded(onDismiss: () -> Unit, onFailed: () -> Unit) {
     val ad = rewardedAd
     if (Constants.isProVersion_2() || ad == null) {
         if (!Constants.isProVersion_2()) loadRewarded(this, {}, {})
-        return onReward()
+        return onFailed()
     }
     rewardedAd = null
-    ad.fullScreenContentCallback = closeOrFail(onDismiss, onReward) { loadRewarded(this, {}, {}) }
+    ad.fullScreenContentCallback = closeOrFail(onDismiss, onFailed) { loadRewarded(this, {}, {}) }
     ad.show(this) {}
 }
 

@@ -99,7 +99,7 @@ class RewardedAdDialog : Hilt_RewardedAdDialog() {
                     dismiss()
                     viewModel.generateImageAdShown.postValue(true)
                 },
-                onReward = {
+                onFailed = {
                     mActivity.showInterstitial(
                         adCloseCallback = {
                             dismiss()

@@ -100,7 +100,7 @@ open class Permissions : Hilt_Permissions() {
                                 "Allow",
                                 "Deny",
                                 onAgree = {
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         checkAndRequestPermissions(
                                             arrayOf(android.Manifest.permission.READ_MEDIA_IMAGES),
                                             initApp,

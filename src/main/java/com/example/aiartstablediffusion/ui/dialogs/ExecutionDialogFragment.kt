@@ -88,9 +88,7 @@ class ExecutionDialogFragment : Hilt_ExecutionDialogFragment() {
 
         // Blocks back and outside-touch dismissal, so the dialog closes only through the
         // navigateUp calls below.
-        dialog?.let {
-            it.setCancelable(false)
-        }
+        dialog?.setCancelable(false)
 
         initViews(binding)
 

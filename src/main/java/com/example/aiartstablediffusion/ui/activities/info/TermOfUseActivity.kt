@@ -74,17 +74,15 @@ class TermOfUseActivity : AppCompatActivity() {
 
     fun showAppOpenAd() {
         // Skipped entirely when the binding is already gone, so no ad is requested.
-        _binding?.let { b ->
-            b.bannerContainer.invisible()
-            val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed({
+        _binding?.let { binding ->
+            binding.bannerContainer.invisible()
+            Handler(Looper.getMainLooper()).postDelayed({
                 com.example.ads.Constants.appOpen.showAdIfAvailable(this, object : AppOpen.OnShowAdCompleteListener {
                     override fun onShowAdComplete() {
                         if (_binding != null) {
-                            val completeHandler = Handler(Looper.getMainLooper())
                             // The banner comes back 1.5 s after the ad closes; the binding is
                             // rechecked because the screen may be gone by then.
-                            completeHandler.postDelayed({
+                            Handler(Looper.getMainLooper()).postDelayed({
                                 _binding?.let { current ->
                                     showAppOpen = false
                                     current.bannerContainer.visible()

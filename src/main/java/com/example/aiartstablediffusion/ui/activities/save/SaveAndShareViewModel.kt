@@ -82,7 +82,7 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
                     _saveScreenTemplates.postValue(
                         Results.Error(
                             response.code(),
-                            response.message().toString()
+                            response.message()
                         )
                     )
                 }
@@ -183,8 +183,7 @@ class SaveAndShareViewModel @Inject constructor(private val templateRepo: Templa
             if (!myDir.exists()) {
                 myDir.mkdir()
             }
-            val fname: File
-            fname = File(myDir.absolutePath, "${getCurrentTime()}.jpg")
+            val fname = File(myDir.absolutePath, "${getCurrentTime()}.jpg")
             withContext(Dispatchers.IO) {
                 FileOutputStream(fname).use { fos ->
                     resource.compress(Bitmap.CompressFormat.JPEG, 100, fos)

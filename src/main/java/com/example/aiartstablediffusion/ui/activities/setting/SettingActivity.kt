@@ -132,7 +132,7 @@ class SettingActivity : Hilt_SettingActivity() {
 
     private fun initCrossPromoAds(binding: ActivitySettingBinding) {
         // Pro users and offline devices never request cross-promo data, and the section is hidden
-        // without taking up layout space... no, it keeps its space because invisible() is used.
+        // but keeps its layout space, because invisible() is used.
         if (!com.example.inapp.helpers.Constants.isProVersion_2() && isNetworkAvailable()) {
             crossPromoViewModel.getCrossPromoAds().observe(this) { response ->
                 when (response) {

@@ -97,9 +97,7 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
         // Runs on every view creation, including returning from the prompt editor, before
         // initViews reads the request prompt.
         viewModel.clearText = true
-        viewModel.let {
-            initViews(binding)
-        }
+        initViews(binding)
         return binding.root
     }
 
@@ -207,11 +205,9 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
             }
         }
 
-        val updatedPrompt = updatedPromptObserver(binding, this@ImageGeneratedFragment)
-        viewModel.updatedPrompt.observe(viewLifecycleOwner, updatedPrompt)
+        viewModel.updatedPrompt.observe(viewLifecycleOwner, updatedPromptObserver(binding, this@ImageGeneratedFragment))
 
-        val waterMark = waterMarkObserver(binding)
-        viewModel.waterMark.observe(viewLifecycleOwner, waterMark)
+        viewModel.waterMark.observe(viewLifecycleOwner, waterMarkObserver(binding))
 
         (mActivity.application as MyApp).saveScreenItemPosition.observe(viewLifecycleOwner, {
             // Selecting a saved template fills the prompt and builds a synthetic success response
@@ -365,7 +361,7 @@ class ImageGeneratedFragment : Hilt_ImageGeneratedFragment(), GeneratedImagesCal
                                 )
                             }
                             // The seed event is logged only when a seed is set.
-                            seed?.toDouble()?.let {
+                            seed?.let {
                                 (mActivity.application as MyApp).firebaseAnalytics?.pushEvent(
                                     FirebaseEventsTags.SEED.tagValue,
                                     null

@@ -71,15 +71,15 @@ open class Permissions : Hilt_Permissions() {
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.isNotEmpty()) {
             // Counts every denial, not only permanent ones; the rationale check below separates
             // the two cases.
-            var permanentlyDeclineCounts = 0
+            var declineCounts = 0
             val declinesPermission = HashMap<String, Int>()
             grantResults.forEachIndexed { index, grantResult ->
                 if (grantResult == PackageManager.PERMISSION_DENIED) {
                     declinesPermission[permissions[index]] = grantResult
-                    permanentlyDeclineCounts++
+                    declineCounts++
                 }
             }
-            if (permanentlyDeclineCounts != 0) {
+            if (declineCounts != 0) {
                 declinesPermission.forEach { (permission, _) ->
                     Log.d("AppPermission", "onRequestPermissionsResult: $permission")
 

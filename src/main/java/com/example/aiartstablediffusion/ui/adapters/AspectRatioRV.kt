@@ -35,7 +35,7 @@ class AspectRatioRV(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with((holder as AspectRatioViewHolder).binding){
-            val it = dataList[position]
+            val item = dataList[position]
             // Every bound row sets all three colours in both branches, because recycled holders
             // keep whatever tint the previous row left.
             if (selectedPosition == position) {
@@ -64,9 +64,9 @@ class AspectRatioRV(
                     )
                 )
             }
-            ratioTv.text = it.ratio
+            ratioTv.text = item.ratio
             ratioTv.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                ContextCompat.getDrawable(root.context, it.ratioDrawable),
+                ContextCompat.getDrawable(root.context, item.ratioDrawable),
                 null,
                 null,
                 null
@@ -80,7 +80,7 @@ class AspectRatioRV(
                 selectedPosition = position
                 notifyItemChanged(selectedPosition)
 
-                aspectRatioRVCallback.onItemClick(it,selectedPosition)
+                aspectRatioRVCallback.onItemClick(item,selectedPosition)
             }
         }
     }

@@ -37,10 +37,10 @@ class FeedbackRV(
         // Positions outside the list are skipped, so the holder keeps whatever it last showed.
         if (position in dataList.indices) {
             with((holder as FeedbackViewHolder).binding) {
-                val it = dataList[position]
+                val item = dataList[position]
                 // Only the background tint differs between states; the text colour is white either
                 // way.
-                if (!it.selected) {
+                if (!item.selected) {
                     text.setTextColor(ContextCompat.getColor(root.context, R.color.white))
                     text.backgroundTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(
@@ -57,14 +57,14 @@ class FeedbackRV(
                         )
                     )
                 }
-                text.text = it.text
+                text.text = item.text
                 // The model object is mutated in place, so the caller's list sees the new selected
                 // value before onClick runs.
                 holder.itemView.setOnClickListener { _ ->
-                    it.selected = !it.selected
+                    item.selected = !item.selected
                     notifyItemChanged(position)
 
-                    onClick.invoke(it)
+                    onClick.invoke(item)
                 }
             }
         }

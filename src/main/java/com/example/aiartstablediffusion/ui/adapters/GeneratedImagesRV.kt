@@ -51,11 +51,11 @@ class GeneratedImagesRV(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with((holder as GeneratedImagesViewHolder).binding) {
-            val it = dataList[position]
+            val item = dataList[position]
             // Binding a row that matches selectedItem by id also moves selectedPosition to it, so
             // selection by id turns into selection by index once that row has been bound.
             outputIv.strokeColor =
-                if (selectedItem?.id == it.id || selectedPosition == position) {
+                if (selectedItem?.id == item.id || selectedPosition == position) {
                     selectedPosition = position
                     ColorStateList.valueOf(
                         ContextCompat.getColor(
@@ -69,7 +69,7 @@ class GeneratedImagesRV(
                 }
             // Rows with a null output show neither the shimmer nor a new image, so a recycled
             // holder keeps its previous picture.
-            it.output?.let { output ->
+            item.output?.let { output ->
                 shimmerViewContainer.startShimmer()
                 outputIv.gone()
                 shimmerViewContainer.visible()
@@ -112,7 +112,7 @@ class GeneratedImagesRV(
                 // highlighted, and only the index drives the highlight.
                 selectedItem = null
                 notifyItemChanged(selectedPosition)
-                generateImagesCallback.onItemClick(it, position)
+                generateImagesCallback.onItemClick(item, position)
             }
         }
     }

@@ -39,7 +39,7 @@ class LanguageAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with((holder as LanguageViewHolder).binding) {
-            val it = dataList[position]
+            val item = dataList[position]
             if (languageAdapterSelectedPosition == position) {
                 container.setStrokeColor(ContextCompat.getColor(root.context, R.color.purple_200))
                 checkboxIv.setImageResource(R.drawable.ic_selected_radio)
@@ -52,15 +52,15 @@ class LanguageAdapter(
                 )
                 checkboxIv.setImageResource(R.drawable.ic_unselected_radio)
             }
-            languageName.text = it.name
-            flagIv.setImageResource(it.flag)
+            languageName.text = item.name
+            flagIv.setImageResource(item.flag)
             // The old row is refreshed first so its radio is drawn unchecked, then the new row;
             // the callback receives the new index.
             container.setSingleClickListener {
                 notifyItemChanged(languageAdapterSelectedPosition)
                 this@LanguageAdapter.languageAdapterSelectedPosition = position
                 notifyItemChanged(this@LanguageAdapter.languageAdapterSelectedPosition)
-                languageRVCallback.onItemClick(it, languageAdapterSelectedPosition)
+                languageRVCallback.onItemClick(item, languageAdapterSelectedPosition)
             }
         }
     }

@@ -86,15 +86,15 @@ class ExitDialog : Hilt_ExitDialog() {
         mActivity.loadAndShowNative(
             layoutRes = R.layout.medium_native_ad,
             adId = com.example.ads.R.string.native_advanced_video_exit_dialog,
-            onLoaded = { frameLayout ->
+            onLoaded = { nativeAdView ->
                 binding.nativeContainer.show()
                 binding.mediumNativeLayout.adContainer.show()
                 binding.mediumNativeLayout.shimmerViewContainer.hide()
                 binding.mediumNativeLayout.adContainer.removeAllViews()
-                frameLayout?.parent?.let { parent ->
-                    (parent as ViewGroup).removeView(frameLayout)
+                nativeAdView?.parent?.let { parent ->
+                    (parent as ViewGroup).removeView(nativeAdView)
                 }
-                binding.mediumNativeLayout.adContainer.addView(frameLayout)
+                binding.mediumNativeLayout.adContainer.addView(nativeAdView)
             },
             onError = {
                 binding.nativeContainer.hide()

@@ -177,16 +177,16 @@ class MyWorkFragment : Hilt_MyWorkFragment(), MyWorkRVCallback {
     private fun initNativeAd(binding: FragmentMyWorkBinding) {
         mActivity.loadAndShowNative(
             R.layout.medium_native_ad,
-            onLoaded = { nativeAd ->
+            onLoaded = { nativeAdView ->
                 binding.nativeContainer.show()
                 binding.mediumNativeLayout.adContainer.show()
                 binding.mediumNativeLayout.shimmerViewContainer.hide()
                 binding.mediumNativeLayout.adContainer.removeAllViews()
-                if (nativeAd?.parent != null) {
-                    val parent = nativeAd.parent as ViewGroup
-                    parent.removeView(nativeAd)
+                if (nativeAdView?.parent != null) {
+                    val parent = nativeAdView.parent as ViewGroup
+                    parent.removeView(nativeAdView)
                 }
-                binding.mediumNativeLayout.adContainer.addView(nativeAd)
+                binding.mediumNativeLayout.adContainer.addView(nativeAdView)
             },
             onError = {
                 binding.nativeContainer.hide()
